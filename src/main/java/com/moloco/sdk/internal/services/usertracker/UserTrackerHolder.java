@@ -1,0 +1,10 @@
+package com.moloco.sdk.internal.services.usertracker;
+
+import com.moloco.sdk.internal.services.UserTrackerService;
+
+/**
+ * Mutable holder for the user tracker service.
+ */
+public final class UserTrackerHolder {
+    public UserTrackerService service;
+}

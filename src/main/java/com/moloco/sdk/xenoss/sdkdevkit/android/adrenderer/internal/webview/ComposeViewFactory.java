@@ -1,0 +1,63 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.unit.Dp;
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
+
+import unnamed.MutableFlag;
+import unnamed.ViewIds;
+import unnamed.jz5;
+import unnamed.vy5;
+import unnamed.wy5;
+import unnamed.yy5;
+
+/**
+ * Each call builds a new ComposeView hosting AdContentLambda(1). That content gets every argument
+ * plus this factory's packedValue and content.
+ */
+public final class ComposeViewFactory implements wy5 {
+   public long packedValue;
+   public jz5 content;
+
+   @Override
+   public final Object invoke(Object contextArg, Object webViewArg, Object modeArg, Object countdownArg, Object onEventArg,
+         Object primaryArg, Object secondaryArg, Object paramsArg, Object paddingArg, Object variantArg) {
+      long packedValue = this.packedValue;
+      jz5 content = this.content;
+      Context context = (Context) contextArg;
+      WebView webView = (WebView) webViewArg;
+      // Unboxing means a null mode or variant argument throws NullPointerException.
+      int mode = (Integer) modeArg;
+      MutableFlag countdown = (MutableFlag) countdownArg;
+      yy5 onEvent = (yy5) onEventArg;
+      vy5 primaryAction = (vy5) primaryArg;
+      vy5 secondaryAction = (vy5) secondaryArg;
+      AdContainerParams params = (AdContainerParams) paramsArg;
+      Dp padding = (Dp) paddingArg;
+      boolean secondVariant = (Boolean) variantArg;
+      // Mask 6 makes Kotlin's default-argument constructor use the defaults for the attribute set
+      // and the style.
+      ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+      // Every view built here gets the same id, so two of them in one hierarchy share it.
+      composeView.setId(ViewIds.moloco_fullscreen_ad_view_id);
+      AdContentLambda lambda = new AdContentLambda(1);
+      lambda.webView = webView;
+      lambda.countdown = countdown;
+      lambda.mode = mode;
+      lambda.onEvent = onEvent;
+      lambda.primaryAction = primaryAction;
+      lambda.secondaryAction = secondaryAction;
+      lambda.packedValue = packedValue;
+      lambda.content = content;
+      lambda.params = params;
+      lambda.padding = padding;
+      lambda.secondVariant = secondVariant;
+      composeView.setContent(ComposableLambdaKt.composableLambdaInstance(553564605, true, lambda));
+      return composeView;
+   }
+}

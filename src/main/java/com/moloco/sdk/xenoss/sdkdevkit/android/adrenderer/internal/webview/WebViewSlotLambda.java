@@ -1,0 +1,79 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
+
+import android.content.Context;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.compose.ui.unit.Dp;
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
+
+import unnamed.MutableFlag;
+import unnamed.vy5;
+import unnamed.wy5;
+import unnamed.yy5;
+
+/**
+ * Kind 0 wraps the secondary action in CountdownAction(2) and passes false as the last argument.
+ * Any other kind wraps the primary action in CountdownAction(3), forwards the secondary action
+ * through ForwardingAction(0), and passes true.
+ */
+public final class WebViewSlotLambda implements yy5 {
+   public wy5 viewFactory;
+   public WebView webView;
+   public int mode;
+   public MutableFlag countdown;
+   public yy5 onEvent;
+   public AdContainerParams params;
+   public vy5 primaryAction;
+   public vy5 secondaryAction;
+   public final int kind;
+
+   public WebViewSlotLambda(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      switch (kind) {
+         case 0: {
+            wy5 viewFactory = this.viewFactory;
+            WebView webView = this.webView;
+            int mode = this.mode;
+            MutableFlag countdown = this.countdown;
+            yy5 onEvent = this.onEvent;
+            vy5 primaryAction = this.primaryAction;
+            AdContainerParams params = this.params;
+            vy5 secondaryAction = this.secondaryAction;
+            Context context = (Context) arg;
+            Integer boxedMode = mode;
+            CountdownAction action = new CountdownAction(2);
+            action.countdown = countdown;
+            action.action = secondaryAction;
+            // In both kinds the sixth argument is the countdown-wrapped action, so the two actions
+            // swap positions between kinds. Padding is fixed at 12dp.
+            return (View) viewFactory.invoke(context, webView, boxedMode, countdown, onEvent, action, primaryAction, params,
+                  Dp.box_impl(12.0F), Boolean.FALSE);
+         }
+         default: {
+            wy5 viewFactory = this.viewFactory;
+            WebView webView = this.webView;
+            int mode = this.mode;
+            MutableFlag countdown = this.countdown;
+            yy5 onEvent = this.onEvent;
+            AdContainerParams params = this.params;
+            vy5 primaryAction = this.primaryAction;
+            vy5 secondaryAction = this.secondaryAction;
+            Context context = (Context) arg;
+            Integer boxedMode = mode;
+            CountdownAction action = new CountdownAction(3);
+            action.countdown = countdown;
+            action.action = primaryAction;
+            ForwardingAction forwarding = new ForwardingAction(0);
+            forwarding.action = secondaryAction;
+            return (View) viewFactory.invoke(context, webView, boxedMode, countdown, onEvent, action, forwarding, params,
+                  Dp.box_impl(12.0F), Boolean.TRUE);
+         }
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Only exposes the remote binder, which is null until assigned.
+ */
+public final class BinderProxy implements ResultReceiverInterface {
+  public IBinder remote;
+
+  @Override
+  public final IBinder asBinder() {
+    return remote;
+  }
+
+}

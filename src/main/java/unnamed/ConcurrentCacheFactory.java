@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ConcurrentCacheFactory {
+    /**
+     * Each call builds a separate cache with its own empty map, so caches never share entries.
+     * ConcurrentHashMap rejects null keys and values.
+     */
+    public static final ConcurrentCache create() {
+        ConcurrentCache concurrentCache = new ConcurrentCache();
+        concurrentCache.entries = new ConcurrentHashMap();
+        return concurrentCache;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final EmittingCollector collector;
+
+    public EmitContinuation(EmittingCollector collector, CompletionContinuation completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The high bit of label flags a resumption for emit's state machine. result holds the
+        // resumed value.
+        label |= 0x80000000;
+        return collector.emit(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Launches one child coroutine per element of items and reuses the same settings when copied with
+ * new context values.
+ */
+public final class ForEachLauncher extends BaseLauncher {
+    public final Iterable items;
+
+    public ForEachLauncher(Iterable items, CoroutineContext context, int i, CoroutineStart start) {
+        super(context, i, start);
+        this.items = items;
+    }
+
+    @Override
+    public final Object launchAll(CoroutineScope coroutineScope, Continuation continuation) {
+        final ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
+        Iterator<?> iterator = items.iterator();
+        while (iterator.hasNext()) {
+            // Every element must be a ScreenParams. Any other type throws here, after earlier
+            // elements have already been launched.
+            final ScreenParams item = (ScreenParams) iterator.next();
+            CoroutineBuilders.launch(coroutineScope, null, null, new ForEachBlock(item, scopeHolder, null), 3);
+        }
+        // Returns as soon as all children are launched and does not wait for them to finish.
+        return UnitObject.INSTANCE;
+    }
+
+    @Override
+    public final BaseLauncher copyWith(CoroutineContext context, int i, CoroutineStart start) {
+        return new ForEachLauncher(items, context, i, start);
+    }
+
+    @Override
+    public final DeferredCoroutine createCoroutine(CoroutineSpec coroutineSpec) {
+        CoroutineBody body = new CoroutineBody(this, null);
+        CoroutineStart start = CoroutineStart.SUSPEND;
+        CoroutineMode mode = CoroutineMode.DEFAULT;
+        BufferedChannel create = ChannelFactory.create(this.capacity, 4, start);
+        CoroutineContext coroutineContext = CoroutineContexts.combine(coroutineSpec, this.context);
+        DeferredCoroutine deferredCoroutine =
+                new DeferredCoroutine(coroutineContext, true);
+        // The channel is attached before start, so the body can use it from its first step.
+        deferredCoroutine.channel = create;
+        deferredCoroutine.start(mode, deferredCoroutine, body);
+        return deferredCoroutine;
+    }
+}

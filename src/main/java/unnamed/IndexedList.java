@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class IndexedList extends IndexedBase {
+    public ListSource backingList;
+
+    public IndexedList(int i, int i2) {
+        super(i, i2);
+    }
+
+    @Override
+    public final Object get(int i) {
+        // Passes the index to the backing list unchanged.
+        return this.backingList.get(i);
+    }
+}

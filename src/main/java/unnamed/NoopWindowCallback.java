@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A no-op implementation of {@link WindowCallback}.
+ */
+public final class NoopWindowCallback implements WindowCallback {}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.tooling.CompositionErrorContextKt;
+
+public final class NullResultAction implements ComposeNodeBlock {
+  /**
+   * The read value is discarded; invoke always returns null.
+   */
+  public final Object invoke() {
+    int i = CompositionErrorContextKt.a;
+    return null;
+  }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface OnQueryTextListener {
+    /**
+     * The single method receives the query text.
+     */
+    void onQueryTextChange(String text);
+}

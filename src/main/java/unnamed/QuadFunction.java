@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Four-argument function with untyped arguments and an untyped result.
+ */
+public interface QuadFunction extends FunctionBase {
+    Object invoke(Object arg1, Object arg2, Object arg3, Object arg4);
+}

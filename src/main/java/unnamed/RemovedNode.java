@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds a node; its text form marks the node as removed.
+ */
+public final class RemovedNode
+{
+    public kotlinx.coroutines.internal.b node;
+    
+    @Override
+    public final String toString() {
+        return "Removed[" + this.node + "]";
+    }
+}

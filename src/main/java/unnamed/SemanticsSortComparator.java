@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsSortKt;
+
+import java.util.Comparator;
+
+/**
+ * Compares semantic nodes using the provided sort policy.
+ */
+public final class SemanticsSortComparator implements Comparator {
+
+    public ComposableLambda2 sortPolicy;
+
+    /**
+     * Ordering comes entirely from the sort policy; no tie-breaking is added here.
+     */
+    @Override
+    public final int compare(Object a, Object b) {
+        return SemanticsSortKt.a(sortPolicy, a, b);
+    }
+}

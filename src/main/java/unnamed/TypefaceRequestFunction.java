@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.TypefaceRequest;
+
+public final class TypefaceRequestFunction implements yy5 {
+    public FontFamilyResolverImpl resolver;
+
+    @Override
+    public final Object invoke(Object p1) {
+        // Forwards each argument to the resolver. An argument that is not a TypefaceRequest throws
+        // ClassCastException.
+        return FontFamilyResolverImpl.b(resolver, (TypefaceRequest) p1);
+    }
+}
