@@ -6,7 +6,7 @@ import unnamed.AttrResourceIds;
 import unnamed.ColorResources;
 import unnamed.DimenResourceIds;
 import unnamed.DrawableResources;
-import unnamed.FontResources;
+import unnamed.FontIds;
 import unnamed.FractionResourceIds;
 import unnamed.IntegerResourceIds;
 import unnamed.InterpolatorResourceIds;
@@ -56,7 +56,7 @@ public final class R {
     public static final class drawable extends DrawableResources {}
 
     /** Font resource IDs. */
-    public static final class font extends FontResources {}
+    public static final class font extends FontIds {}
 
     /** Fraction resource IDs. */
     public static final class fraction extends FractionResourceIds {}

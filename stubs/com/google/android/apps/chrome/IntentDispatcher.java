@@ -1,0 +1,31 @@
+// Stand-in for Chromium's browser main screen (IntentDispatcher and ChromeTabbedActivity), which
+// lies outside this project: it shows the URL it was started with.
+package com.google.android.apps.chrome;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+public class IntentDispatcher extends Activity {
+    private TextView mUrlView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mUrlView = new TextView(this);
+        setContentView(mUrlView);
+        show(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        show(intent);
+    }
+
+    private void show(Intent intent) {
+        mUrlView.setText(intent.getDataString() != null ? intent.getDataString() : "about:blank");
+    }
+}
