@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class IndexedList extends IndexedBase {
-    public ListSource backingList;
+    public java.util.List backingList;
 
     public IndexedList(int i, int i2) {
         super(i, i2);

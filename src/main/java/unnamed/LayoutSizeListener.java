@@ -8,7 +8,7 @@ public final class LayoutSizeListener implements View.OnLayoutChangeListener {
   
   public View target;
   
-  public SizeChangeTask onChanged;
+  public Runnable onChanged;
   
   @Override
   public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Predicate;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public abstract class ListUtils {
      * {@code start} up to, but not including, {@code end}.
      */
     public static void removeMatchingOutsideRange(
-            List list, ElementPredicate predicate, int start, int end) {
+            List list, Predicate predicate, int start, int end) {
         final int size = list.size();
         // Walks down from the end so removals never shift unvisited indices; the item at end
         // itself is never tested.

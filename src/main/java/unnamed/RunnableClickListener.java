@@ -4,7 +4,7 @@ import android.view.View;
 
 public final class RunnableClickListener
 implements View.OnClickListener {
-    public ClickAction mAction;
+    public Runnable mAction;
 
     @Override
     public final void onClick(View view) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * A bundle of named attribute values.
+ */
+public final class Attributes extends HashMap {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Root of the SDK request classes; declares nothing.
+ */
+public abstract class BaseSdkRequest {}

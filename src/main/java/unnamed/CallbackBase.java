@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Root of the callback interfaces; declares no methods.
+ */
+public interface CallbackBase {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * One configuration entry, as held by ConfigHolder.
+ */
+public final class ConfigEntry {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The details carried by an ErrorResult.
+ */
+public final class ErrorDetails {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Where an ErrorResult comes from.
+ */
+public final class ErrorSource {}

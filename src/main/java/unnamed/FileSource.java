@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Where the file of a ClosableFileHandle came from.
+ */
+public final class FileSource {}

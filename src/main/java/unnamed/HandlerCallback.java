@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The callback a ContextualHandler answers a request through.
+ */
+public interface HandlerCallback {}

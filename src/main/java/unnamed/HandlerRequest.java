@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A request handed to a ContextualHandler.
+ */
+public final class HandlerRequest {}

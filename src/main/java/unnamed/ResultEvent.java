@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The result a ResultListener receives.
+ */
+public final class ResultEvent {}

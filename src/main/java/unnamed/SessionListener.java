@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Told about a session.
+ */
+public interface SessionListener {
+    void onSession(Session session);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The shared state that SharedHolders holds.
+ */
+public final class SharedState {}

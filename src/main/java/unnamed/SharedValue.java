@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The shared value that SharedHolders holds.
+ */
+public final class SharedValue {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Window callback type; declares no methods.
+ */
+public interface WindowCallback {}
