@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Listens to a request that a RequestDispatcher fetches or connects.
+ */
+public interface RequestListener {}
