@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
-
 /**
- * Iterates the indices from position up to size, reading each item through get.
+ * Reads the items of an indexed source of the given size through get, starting at position.
  */
-public abstract class IndexedBase implements Iterator {
+public abstract class IndexedBase {
     public final int size;
     public int position;
 
@@ -16,17 +13,4 @@ public abstract class IndexedBase implements Iterator {
     }
 
     public abstract Object get(int index);
-
-    @Override
-    public final boolean hasNext() {
-        return position < size;
-    }
-
-    @Override
-    public final Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        return get(position++);
-    }
 }
