@@ -2,7 +2,7 @@ package com.moloco.sdk.internal.services.init;
 
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.NodeSetBlock;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;

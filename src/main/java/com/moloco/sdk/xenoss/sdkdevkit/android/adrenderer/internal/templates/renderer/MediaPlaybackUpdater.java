@@ -6,10 +6,10 @@ import android.webkit.WebView;
 import unnamed.ComposableLambda2;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.UnitValue;
+import unnamed.UnitObject;
 
 /**
  * Copies the gesture policy onto the WebView's media playback setting.
@@ -32,7 +32,7 @@ public final class MediaPlaybackUpdater extends SuspendLambda implements Composa
     @Override // unnamed.ComposableLambda2
     public final Object invoke(Object scope, Object continuation) {
         MediaPlaybackUpdater updater = (MediaPlaybackUpdater) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         // The body never suspends, so its result is dropped and Unit is returned directly.
         updater.invokeSuspend(unit);
         return unit;
@@ -60,6 +60,6 @@ public final class MediaPlaybackUpdater extends SuspendLambda implements Composa
 
         // The setter also runs in the fallback branch, where it writes back the value just read.
         settings.setMediaPlaybackRequiresUserGesture(isUserGestureRequiredForPlayback);
-        return UnitValue.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.ren
 
 import unnamed.ComposableLambda2;
 import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
 import unnamed.TypeSerializerPair;
-import unnamed.UnitValue;
+import unnamed.UnitObject;
 
 /**
  * Reduces a (flag, error) pair to one Boolean, true when either part signals it.
@@ -31,7 +31,7 @@ public final class PlaybackRequiredCheck extends SuspendLambda implements Compos
     public final Object invoke(Object value, Object continuation) {
         // The value must be a pair whose first element is a Boolean. Anything else throws
         // ClassCastException here or when the pair is unpacked.
-        return ((PlaybackRequiredCheck) create((TypeSerializerPair) value, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PlaybackRequiredCheck) create((TypeSerializerPair) value, (Continuation) continuation)).invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda

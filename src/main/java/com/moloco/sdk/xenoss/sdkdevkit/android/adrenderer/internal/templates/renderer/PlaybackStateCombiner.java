@@ -5,10 +5,10 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.ren
 import unnamed.Continuation;
 import unnamed.ModifierMaterializer;
 import unnamed.ResultKt;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.SuspendLambda;
 import unnamed.TypeSerializerPair;
-import unnamed.UnitValue;
+import unnamed.UnitObject;
 
 /**
  * Packs a flag and an optional error into one pair. Each call builds a new instance, so concurrent
@@ -32,7 +32,7 @@ public final class PlaybackStateCombiner extends SuspendLambda implements Modifi
         combiner.error = error;
         // The body has no suspension point, so this always returns the pair itself and never
         // COROUTINE_SUSPENDED.
-        return combiner.invokeSuspend(UnitValue.INSTANCE);
+        return combiner.invokeSuspend(UnitObject.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambda

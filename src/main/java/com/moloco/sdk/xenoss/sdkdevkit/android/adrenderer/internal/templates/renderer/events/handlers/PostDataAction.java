@@ -4,11 +4,11 @@ import unnamed.Charsets;
 import unnamed.ComposableLambda2;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.PostContentType;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
-import unnamed.UnitValue;
+import unnamed.UnitObject;
 
 /**
  * Posts a string payload under a key through the owner's channel with the given content type.
@@ -36,7 +36,7 @@ public final class PostDataAction extends SuspendLambda implements ComposableLam
     @Override // unnamed.ComposableLambda2
     public final Object invoke(Object scope, Object continuation) {
         PostDataAction postDataAction = (PostDataAction) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        UnitObject unitValue = UnitObject.INSTANCE;
         postDataAction.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -49,6 +49,6 @@ public final class PostDataAction extends SuspendLambda implements ComposableLam
         // two bytes. A null payload throws here before anything is posted.
         byte[] bytes = this.payload.getBytes(Charsets.UTF_8);
         this.owner.channel.post(this.key, bytes, this.contentType, null);
-        return UnitValue.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import unnamed.Continuation;
 import unnamed.ComposableLambda2;
 import unnamed.CoroutineScope;
 import unnamed.ResultKt;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.SuspendLambda;
-import unnamed.UnitValue;
+import unnamed.UnitObject;
 
 /**
  * Sends one event name over the owner's channel when run in a scope.
@@ -30,7 +30,7 @@ public final class SendMessageAction extends SuspendLambda implements Composable
     @Override // unnamed.ComposableLambda2
     public final Object invoke(Object scope, Object continuation) {
         SendMessageAction action = (SendMessageAction) create((CoroutineScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitObject unit = UnitObject.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SendMessageAction extends SuspendLambda implements Composable
         ResultKt.throwOnFailure(result);
         // Called without a continuation, so nothing suspends and invoke always returns Unit.
         this.owner.channel.send(this.eventName);
-        return UnitValue.INSTANCE;
+        return UnitObject.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * EmptyList under another name.
+ */
+public final class EmptyListHolder extends EmptyList {
+}

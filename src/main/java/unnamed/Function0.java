@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * kotlin.jvm.functions.Function0 (a function of no arguments) under the project's name.
+ */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * ResultKt under another name.
+ */
+public final class ResultUtils extends ResultKt {
+}

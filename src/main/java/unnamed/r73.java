@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The continuation under its short name; see Continuation.
+ */
+public interface r73<T> extends Continuation<T> {
+}
