@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AppStateHolder {
 
     public static AppStateHolder instance;
@@ -21,7 +24,7 @@ public final class AppStateHolder {
             Controller controller = new Controller();
             controller.appStateHolder = holder;
             holder.controller = controller;
-            holder.state = StateFlowFactory.create(IoDispatcher.INSTANCE);
+            holder.state = StateFlowKt.MutableStateFlow(IoDispatcher.INSTANCE);
             instance = holder;
             return instance;
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The config store that AppStateHolder keeps.
+ */
+public final class ConfigStore {}
