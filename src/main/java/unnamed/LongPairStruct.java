@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class LongPairStruct extends MojoStruct {
+public final class LongPairStruct extends MessageStruct {
     /**
      * A single version of 24 bytes: an 8-byte header, then two longs at offsets 8 and 16.
      */
-    public static final StructHeader[] VERSION_HEADERS = {new StructHeader(24, 0)};
-    public static final StructHeader DEFAULT_HEADER = LongPairStruct.VERSION_HEADERS[0];
+    public static final FieldHeader[] VERSION_HEADERS = {new FieldHeader(24, 0)};
+    public static final FieldHeader DEFAULT_HEADER = LongPairStruct.VERSION_HEADERS[0];
     public long first;
     public long second;
 
-    public static LongPairStruct decode(StructDecoder decoder) {
+    public static LongPairStruct decode(Reader decoder) {
         // A null decoder yields null rather than throwing.
         if (decoder == null) {
             return null;
         }
-        decoder.enterStruct();
+        decoder.beginRead();
         LongPairStruct struct;
         try {
             decoder.readHeader(VERSION_HEADERS);
@@ -22,14 +22,14 @@ public final class LongPairStruct extends MojoStruct {
             struct.first = decoder.readLong(8);
             struct.second = decoder.readLong(16);
         } finally {
-            decoder.exitStruct();
+            decoder.endRead();
         }
         return struct;
     }
 
     @Override
-    public final void encode(StructEncoder encoder) {
-        StructEncoder structEncoder = encoder.beginStruct(DEFAULT_HEADER);
+    public final void encode(Writer encoder) {
+        Writer structEncoder = encoder.beginStruct(DEFAULT_HEADER);
         structEncoder.writeLong(8, first);
         structEncoder.writeLong(16, second);
     }

@@ -26,7 +26,7 @@ public final class MojoHandleWrapper extends MojoHandleHolder implements MojoMes
         // Carries callback so the reply dispatched by the router reaches it.
         ReplyHolder endpoint = new ReplyHolder();
         endpoint.callback = callback;
-        router.dispatch(message, endpoint);
+        router.route(message, endpoint);
     }
 
     public MojoHandleWrapper(CoreImpl core, RouterBase router) {

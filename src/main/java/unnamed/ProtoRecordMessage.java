@@ -4,11 +4,11 @@ package unnamed;
  * Fixed-layout message: header at offset 8, optional nested footer behind a pointer at offset 16,
  * 24 bytes in all.
  */
-public final class ProtoRecordMessage extends SerializableStruct {
-    public static final StructHeader[] DESCRIPTORS = {
-        new StructHeader(24, 0),
+public final class ProtoRecordMessage extends MessageStruct {
+    public static final FieldHeader[] DESCRIPTORS = {
+        new FieldHeader(24, 0),
     };
-    public static final StructHeader DESCRIPTOR = DESCRIPTORS[0];
+    public static final FieldHeader DESCRIPTOR = DESCRIPTORS[0];
 
     public ProtoRecordMessage() {
         super(24);
@@ -59,7 +59,7 @@ public final class ProtoRecordMessage extends SerializableStruct {
     public final void encode(Writer out) {
         Writer wrapper = out.beginStruct(DESCRIPTOR);
         wrapper.writeRecordHeader(8, header);
-        wrapper.writeNested(footer, 16, false);
+        wrapper.writeStruct(footer, 16, false);
     }
 
     public RecordHeader header;

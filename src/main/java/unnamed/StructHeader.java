@@ -19,8 +19,8 @@ public final class StructHeader extends MessageStruct {
         if (reader == null) {
             return null;
         }
-        // end runs in finally so the reader stays balanced even when a field fails to decode.
-        reader.begin();
+        // endRead runs in finally so the reader stays balanced even when a field fails to decode.
+        reader.beginRead();
         try {
             reader.readHeader(StructHeader.FIELD_DESCRIPTORS);
             final StructHeader structHeader = new StructHeader(32);
@@ -30,12 +30,12 @@ public final class StructHeader extends MessageStruct {
             return structHeader;
         }
         finally {
-            reader.end();
+            reader.endRead();
         }
     }
 
     @Override
-    public final void write(final Writer writer) {
+    public final void encode(final Writer writer) {
         // Offsets and nullability flags here must match those used in parse.
         final Writer structWriter = writer.beginStruct(StructHeader.HEADER_DESCRIPTOR);
         structWriter.writeString(this.name, 8, false);

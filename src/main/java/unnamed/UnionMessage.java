@@ -23,13 +23,13 @@ public final class UnionMessage extends UnionBase {
                 StructModel model = null;
                 if (reader2 != null) {
                     // The finally block keeps enter and exit balanced if header parsing throws.
-                    reader2.enterNested();
+                    reader2.beginRead();
                     try {
                         reader2.readHeader(StructModel.VERSION_HEADERS);
                         model = new StructModel(8);
                     }
                     finally {
-                        reader2.exitNested();
+                        reader2.endRead();
                     }
                 }
                 result.structValue = model;
@@ -41,13 +41,13 @@ public final class UnionMessage extends UnionBase {
                 final FieldHeader[] openStructFieldHeaderArray = ArrayModel.VERSION_HEADERS;
                 ArrayModel model = null;
                 if (reader2 != null) {
-                    reader2.enterNested();
+                    reader2.beginRead();
                     try {
                         reader2.readHeader(ArrayModel.VERSION_HEADERS);
                         model = new ArrayModel(8);
                     }
                     finally {
-                        reader2.exitNested();
+                        reader2.endRead();
                     }
                 }
                 result.arrayValue = model;
@@ -70,13 +70,13 @@ public final class UnionMessage extends UnionBase {
             case 0: {
                 final StructModel encodableObject = this.structValue;
                 final int offset = byteOffset + 8;
-                writer.encodeNested(encodableObject, offset, false);
+                writer.writeStruct(encodableObject, offset, false);
                 break;
             }
             case 1: {
                 final ArrayModel encodableObject = this.arrayValue;
                 final int offset = byteOffset + 8;
-                writer.encodeNested(encodableObject, offset, false);
+                writer.writeStruct(encodableObject, offset, false);
                 break;
             }
             default:
