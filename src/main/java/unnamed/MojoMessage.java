@@ -13,9 +13,9 @@ public class MojoMessage extends Request {
         header = MojoTimeout.decode(new Reader(request));
     }
 
-    /** A reader of the payload struct. */
+    /** A reader of the payload struct, which follows the header (of the size read). */
     public final Reader payload() {
-        return new Reader(this, header.size);
+        return new Reader(this, new Reader(this).readHeader(MojoTimeout.DESCRIPTORS).size);
     }
 
     /** Sets the request id in the header and in the message's bytes. */
