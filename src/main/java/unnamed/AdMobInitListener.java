@@ -26,7 +26,7 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
         Collector collector = StartupTracker.collector;
         for (Map.Entry<String, AdapterStatus> entry : statuses.entrySet()) {
             AdapterStatus as = entry.getValue();
-            Logger.log("SantaApplication", "AdMob adapter " + entry.getKey()
+            SantaLog.log("SantaApplication", "AdMob adapter " + entry.getKey()
                     + " state=" + as.getInitializationState()
                     + " latency=" + as.getLatency() + "ms"
                     + " description=" + as.getDescription());
@@ -45,7 +45,7 @@ public final class AdMobInitListener implements OnInitializationCompleteListener
             }
         }
         // Marked only after every adapter has been logged and reported.
-        StartupTracker.mark(StartupEvent.ADMOB_INIT, 1, null);
+        StartupTracker.end(StartupStep.ADMOB_INIT, 1, null);
     }
 
 }

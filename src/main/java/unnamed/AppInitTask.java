@@ -34,7 +34,7 @@ public final class AppInitTask implements Runnable {
                 ComponentInitializer.forContext((BrowserApplication) this.payload).initialize(AdsSdkInitializer.class);
                 // Logs whether the Unity client properties received an application context from
                 // the initializer.
-                StartupLog.log("UnityAdsStartup", "AdsSdkInitializer ran, unity application context set=" + (ClientProperties.getApplicationContext() != null));
+                SantaLog.log("UnityAdsStartup", "AdsSdkInitializer ran, unity application context set=" + (ClientProperties.getApplicationContext() != null));
                 return;
             }
             case 1: {
@@ -74,9 +74,9 @@ public final class AppInitTask implements Runnable {
                     StartupTracker.end(adaptyStep, Adapty.isActivated() ? 1 : 2, null);
                     adaptyHandler = new AdaptyConversionHandler();
                 }
-                String[] helperKeys = AppsflyerHelper.keys;
+                String[] helperKeys = AppsflyerHelper.deepLinkKeys;
                 AppsflyerHelper helper = AppsflyerHelperHolder.INSTANCE;
-                helper.eventListener = new AppsflyerEventListener();
+                helper.resultCallback = new AppsflyerEventListener();
                 AppsflyerHelper.appVersion = "9.13.386";
                 AppsFlyerLib.getInstance().setDebugLog(true);
                 AppsFlyerLib.getInstance().setCollectAndroidID(false);
@@ -95,9 +95,9 @@ public final class AppInitTask implements Runnable {
                 // are in place when the start request runs.
                 deepLinkLib.subscribeForDeepLink(deepLinkSubscriber);
                 AppsFlyerLib initLib = AppsFlyerLib.getInstance();
-                ConversionListener conversionListener = new ConversionListener();
+                AppsflyerConversionListener conversionListener = new AppsflyerConversionListener();
                 conversionListener.context = context;
-                conversionListener.adaptyHandler = adaptyHandler;
+                conversionListener.callback = adaptyHandler;
                 conversionListener.helper = helper;
                 initLib.init("YOUR_APPSFLYER_DEV_KEY", conversionListener, context);
                 AppsFlyerLib.getInstance().start(context, "YOUR_APPSFLYER_DEV_KEY", new StartRequestListener());
@@ -108,7 +108,7 @@ public final class AppInitTask implements Runnable {
                 BrowserApplication fragment = (BrowserApplication) this.payload;
                 // Without a usable system WebView, ADMOB_INIT is never begun and no task 5 is
                 // created.
-                if (!WebViewSupport.isAvailable(fragment)) {
+                if (!BrowserPackageUtils.isWebViewPackageEnabled(fragment)) {
                     Log.w("cr_SantaApplication", "Skipping MobileAds.initialize: system WebView unavailable");
                     return;
                 }
@@ -130,7 +130,7 @@ public final class AppInitTask implements Runnable {
             }
             case 5: {
                 BrowserApplication fragment = (BrowserApplication) this.payload;
-                MobileAds.initialize(fragment, new AdsInitListener());
+                MobileAds.initialize(fragment, new AdMobInitListener());
                 return;
             }
             default: {

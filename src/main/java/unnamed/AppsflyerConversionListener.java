@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public final class AppsflyerConversionListener extends AppsFlyer2dXConversionCallback {
 
     public Context context;
-    public ResultCallback callback;
+    public AdaptyConversionHandler callback;
     public AppsflyerHelper helper;
 
     @Override
@@ -124,7 +124,7 @@ public final class AppsflyerConversionListener extends AppsFlyer2dXConversionCal
         ThreadUtils.d(task);
 
         AppsflyerHelper helper = this.helper;
-        HashMap actionParams = helper.actionParams;
+        HashMap actionParams = helper.results;
         // Non-organic first launches carry an action to apply.
         if ("Non-organic".equalsIgnoreCase(String.valueOf(conversionData.get("af_status")))
                 && TextUtils.equals("true", String.valueOf(conversionData.get("is_first_launch")))
@@ -134,7 +134,7 @@ public final class AppsflyerConversionListener extends AppsFlyer2dXConversionCal
             if (conversionData.get("theme") != null) {
                 actionParams.put("theme", conversionData.get("theme"));
             }
-            helper.applyActionParams();
+            helper.flushPendingResults();
         }
 
         if (callback != null) {
@@ -142,13 +142,13 @@ public final class AppsflyerConversionListener extends AppsFlyer2dXConversionCal
         }
         // Success reports status 1 and failure reports status 2 with the message, so each
         // conversion result reports once.
-        StepTracker.report(TrackedStep.APPSFLYER_CONVERSION, 1, null);
+        StartupTracker.end(StartupStep.APPSFLYER_CONVERSION, 1, null);
     }
 
 
     @Override
     public final void onConversionDataFail(String s) {
-        StepTracker.report(TrackedStep.APPSFLYER_CONVERSION, 2, s);
+        StartupTracker.end(StartupStep.APPSFLYER_CONVERSION, 2, s);
     }
 
 }

@@ -21,7 +21,7 @@ public final class PushSubscriptionTask implements Runnable {
                 try {
                     // The token is inserted into the JSON body as is, subscribing it to the news
                     // and ads global channels.
-                    final String postJson = PushApi.postJson(PushApi.baseUrl + "fcm/subscribe", StringUtils.requestHeaders(), "{\n  \"token\": \"" + token + "\",\n  \"channels\": [\n    \"news-global\",\n    \"ads-global\"\n  ]\n}");
+                    final String postJson = PushApiClient.postJson(PushApiClient.baseUrl + "fcm/subscribe", StringUtils.requestHeaders(), "{\n  \"token\": \"" + token + "\",\n  \"channels\": [\n    \"news-global\",\n    \"ads-global\"\n  ]\n}");
                     "subscribeFcm ".concat(postJson);
                 } catch (Exception e) {
                     // Failures are only logged, so the task never throws from here.

@@ -1,11 +1,14 @@
 // Stand-in for Chromium's browser main screen (IntentDispatcher and ChromeTabbedActivity), which
-// lies outside this project: it shows the URL it was started with.
+// lies outside this project: it hands each incoming intent to the app's AppsflyerHelper, as the
+// browser does, and shows the URL it was started with.
 package com.google.android.apps.chrome;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
+
+import unnamed.AppsflyerHelperHolder;
 
 public class IntentDispatcher extends Activity {
     private TextView mUrlView;
@@ -26,6 +29,7 @@ public class IntentDispatcher extends Activity {
     }
 
     private void show(Intent intent) {
+        AppsflyerHelperHolder.INSTANCE.handleDeepLink(this, intent);
         mUrlView.setText(intent.getDataString() != null ? intent.getDataString() : "about:blank");
     }
 }

@@ -33,6 +33,7 @@ import unnamed.SantaLog;
 public final class AppsflyerHelper {
     public static boolean nativeReady;
     public static String pendingDeepLink;
+    public static String appVersion;
 
     public static final String[] deepLinkKeys = new String[] {"af_dp", "deep_link_value", "deep_link_sub1", "link"};
 
