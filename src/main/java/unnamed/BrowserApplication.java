@@ -28,6 +28,7 @@ public class BrowserApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContextHolder.context = this;
         try {
             mBaseInstrumentation = (Instrumentation) instrumentationField().get(ActivityThread.currentActivityThread());
             instrumentationField().set(ActivityThread.currentActivityThread(), new SantaInstrumentation(this, mBaseInstrumentation));

@@ -6,7 +6,7 @@ import org.chromium.base.task.TaskRunnerImpl;
 
 public final class CountingTaskRunner extends TaskRunnerImpl implements TaskRunner {
 
-    public AtomicInteger pendingCount;
+    public AtomicInteger pendingCount = new AtomicInteger();
     public volatile boolean pendingRun;
 
     /**

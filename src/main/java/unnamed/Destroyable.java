@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Releases what an object holds. */
+public interface Destroyable {
+    void destroy();
+}

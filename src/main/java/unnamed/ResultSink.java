@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An observable value that receives published results. */
+public class ResultSink extends ObservableValue {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs posted tasks. */
+public interface TaskRunner {
+    void postTask(Runnable task);
+}
