@@ -34,9 +34,9 @@ public class BrowserApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppContextHolder.context = this;
         mBaseHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
-        IoDispatcher.applicationContext = this;
         AppPrefs.prefs = getSharedPreferences("app_prefs", MODE_PRIVATE);
         StartupTracker.collector = new Collector();
         try {
