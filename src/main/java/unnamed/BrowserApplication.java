@@ -54,7 +54,7 @@ public class BrowserApplication extends Application {
     }
 
     /** Marks start-up done and runs, in order, the tasks that were queued until then. */
-    private static void finishStartup() {
+    static void finishStartup() {
         AppInitTask queued = new AppInitTask(6);
         synchronized (pendingLock) {
             initDone = true;
