@@ -64,7 +64,10 @@ public class BrowserApplication extends Application {
         queued.run();
     }
 
-    /** Hands the process's own Instrumentation and uncaught-exception handler back when the process ends. */
+    /**
+     * Hands the process's own Instrumentation and uncaught-exception handler back when the process
+     * ends.
+     */
     @Override
     public void onTerminate() {
         Thread.setDefaultUncaughtExceptionHandler(mBaseHandler);
