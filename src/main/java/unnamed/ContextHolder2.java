@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the value (a Context) that ServiceBundleProvider reads. */
+public final class ContextHolder2 {
+    public Object value;
+}

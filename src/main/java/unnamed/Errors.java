@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Raises the errors that binders answer callers with. */
+public final class Errors {
+    private Errors() {}
+
+    public static void denied(String message) {
+        throw new SecurityException(message);
+    }
+}

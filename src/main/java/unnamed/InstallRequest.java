@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request to install modules. */
+public final class InstallRequest {
+}

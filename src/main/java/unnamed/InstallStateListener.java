@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives module install state updates. */
+public interface InstallStateListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An untyped supplier, as ValueProvider. */
+public interface InstanceSource extends ValueProvider {
+}

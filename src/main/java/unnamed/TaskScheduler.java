@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scheduler handed to transport bundles; callers only pass it on. */
+public final class TaskScheduler {
+}
