@@ -85,7 +85,7 @@ public class SplitInstallTest {
     }
 
     @Test
-    public void languageInstallFailsOnAnErrorCodeAndOnRemoteException() {
+    public void languageInstallFailsOnAnErrorCodeARemoteExceptionOrAFailedBind() {
         ServiceConnector connector = new ServiceConnector(app, new Intent(), new ServiceLogger("SplitInstall"));
         RemoteInstallService remote = new RemoteInstallService();
         remote.resultCode = -2;
@@ -104,6 +104,14 @@ public class SplitInstallTest {
         new DeferredLanguageInstallTask(client(connector), new TaskCompletionSource(), new ArrayList<>(List.of("de")), failed).run();
         assertTrue(failed.getTask().getException() instanceof RuntimeException);
         assertTrue(failed.getTask().getException().getCause() instanceof DeadObjectException);
+
+        ComponentName missing = new ComponentName("com.android.vending", "Missing");
+        shadowOf(app).declareComponentUnbindable(missing);
+        ServiceConnector unbound = new ServiceConnector(app, new Intent().setComponent(missing), new ServiceLogger("SplitInstall"));
+        TaskCompletionSource notBound = new TaskCompletionSource();
+        new ConnectTask(unbound, new TaskCompletionSource(), notBound,
+                new DeferredLanguageInstallTask(client(unbound), notBound, new ArrayList<>(List.of("de")), notBound)).run();
+        assertTrue(notBound.getTask().getException() instanceof RemoteException);
     }
 
     @Test
