@@ -19,7 +19,7 @@ public final class HandlerExecutor extends TaskExecutor {
 
     public HandlerExecutor() {
         // The handler is bound to the main looper regardless of the constructing thread.
-        super(0, 1);
+        super(0, true);
         this.handler = new Handler(Looper.getMainLooper());
     }
 

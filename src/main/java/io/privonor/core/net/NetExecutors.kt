@@ -14,7 +14,13 @@ object NetExecutors {
         DefaultTaskExecutor()
     }
 
+    private val ioExecutorLazy = lazy {
+        TaskExecutor(Runtime.getRuntime().availableProcessors(), reportErrors = true)
+    }
+
     val cpuExecutor: TaskExecutor by cpuExecutorLazy
+
+    val ioExecutor: TaskExecutor by ioExecutorLazy
 
     val defaultExecutor: TaskExecutor by defaultExecutorLazy
 }

@@ -1,6 +1,6 @@
 package io.privonor.core.net;
 
-import unnamed.EnumEntryFactory;
+import unnamed.EnumEntryLists;
 
 /**
  * The origin of a request.
@@ -11,8 +11,8 @@ public enum RequestOrigin {
     SYSTEM;
 
     static {
-        // Lists the constants in declaration order for EnumEntryFactory.
+        // Lists the constants in declaration order for EnumEntryLists.
         RequestOrigin[] entries = {USER, PUBLISHER, SYSTEM};
-        EnumEntryFactory.createEntries(entries);
+        EnumEntryLists.of(entries);
     }
 }
