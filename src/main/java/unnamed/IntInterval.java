@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.AbstractCollection;
+
 /**
  * The ints from {@code first} to {@code last}, both included; empty when last is below first.
  */
-public final class IntInterval implements Iterable<Integer> {
+public final class IntInterval extends AbstractCollection<Integer> {
 
     public final int first;
     public final int last;
@@ -16,5 +18,10 @@ public final class IntInterval implements Iterable<Integer> {
     @Override
     public IntIntervalIterator iterator() {
         return new IntIntervalIterator(first, last);
+    }
+
+    @Override
+    public int size() {
+        return last < first ? 0 : last - first + 1;
     }
 }
