@@ -5,7 +5,8 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Builds the messages of the byte-array bounds checks, request ids and request headers.
+ * Builds the messages of the byte-array bounds checks, request ids and request headers, and
+ * joins strings.
  */
 public final class StringUtils {
     private StringUtils() {}
@@ -31,5 +32,13 @@ public final class StringUtils {
         headers.put("Content-Type", "application/json; charset=utf-8");
         headers.put("X-Request-Id", randomId());
         return headers;
+    }
+
+    /** Joins two strings with a space; a null part is left out. */
+    public static String join(String first, String second) {
+        if (first == null) {
+            return second == null ? "" : second;
+        }
+        return second == null ? first : first + " " + second;
     }
 }
