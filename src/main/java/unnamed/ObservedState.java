@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One adapter of the set that an {@link ArrayStateObserver} calls.
+ */
+public class ObservedState {
+}

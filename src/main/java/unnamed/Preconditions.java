@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class Preconditions {
+    /**
+     * Fails the current operation with the given message.
+     */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
