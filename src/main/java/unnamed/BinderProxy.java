@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Only exposes the remote binder, which is null until assigned.
  */
-public final class BinderProxy implements ResultReceiverInterface {
+public final class BinderProxy implements IResultReceiver {
   public IBinder remote;
 
   @Override

@@ -7,7 +7,7 @@ public final class CompleterDescriber extends AbstractFutureBase {
     public final String pendingToString() {
         WeakFutureWrapper weakFutureWrapper = this.owner;
         // The completer is weakly held; once collected, there is no tag to show.
-        CompleterHandle completer = (CompleterHandle) weakFutureWrapper.futureRef.get();
+        FutureCompleter completer = (FutureCompleter) weakFutureWrapper.futureRef.get();
         if (completer == null) {
             return "Completer object has been garbage collected, future will fail soon";
         }

@@ -26,7 +26,7 @@ public final class MediaSessionHandler extends Handler {
                 ch = session.mCallbackHandler;
             }
             if(scReference != null) {
-                MediaSessionCompatImpl compatImpl = (MediaSessionCompatImpl)scReference;
+                SessionImplApi21 compatImpl = (SessionImplApi21)scReference;
                 synchronized (compatImpl.lock) {
                     // The message is stale once this session is no longer the impl's callback, so
                     // nothing is done.

@@ -15,9 +15,9 @@ public final class SessionImplApi21 implements SessionImpl {
     public RemoteCallbackList controllerCallbacks;
     public PlaybackStateCompat playbackState;
     public MediaMetadataCompat metadata;
-    public SessionCallback callback;
+    public MediaSessionLegacy callback;
 
-    public final void setCallback(SessionCallback callback, Handler handler) {
+    public final void setCallback(MediaSessionLegacy callback, Handler handler) {
         // Under the lock, the stored callback and the framework session's callback change
         // together. A null callback clears the framework callback and skips binding this session.
         synchronized (lock) {

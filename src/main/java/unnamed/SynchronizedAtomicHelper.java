@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SynchronizedAtomicHelper extends AtomicHelper {
     @Override
-    public final boolean casWaiters(FutureState state, WaiterNode expect, WaiterNode update) {
+    public final boolean casWaiters(AbstractFutureBase state, WaiterNode expect, WaiterNode update) {
         synchronized (state) {
             if (state.waiters != expect) {
                 return false;
@@ -28,7 +28,7 @@ public final class SynchronizedAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casListeners(FutureState state, ListenerNode expect, ListenerNode update) {
+    public final boolean casListeners(AbstractFutureBase state, ListenerNode expect, ListenerNode update) {
         synchronized (state) {
             if (state.listeners != expect) {
                 return false;
@@ -39,7 +39,7 @@ public final class SynchronizedAtomicHelper extends AtomicHelper {
     }
 
     @Override
-    public final boolean casValue(FutureState state, Object expect, Object update) {
+    public final boolean casValue(AbstractFutureBase state, Object expect, Object update) {
         synchronized (state) {
             if (state.value != expect) {
                 return false;

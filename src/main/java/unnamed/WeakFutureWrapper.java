@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -30,7 +31,7 @@ public final class WeakFutureWrapper implements ListenableFuture {
     return bool;
   }
   
-  public final Object get() {
+  public final Object get() throws InterruptedException, ExecutionException {
     return this.future.get();
   }
   
@@ -48,7 +49,7 @@ public final class WeakFutureWrapper implements ListenableFuture {
     return this.future.toString();
   }
   
-  public final Object get(long paramLong, TimeUnit paramTimeUnit) throws TimeoutException {
+  public final Object get(long paramLong, TimeUnit paramTimeUnit) throws InterruptedException, ExecutionException, TimeoutException {
     return this.future.get(paramLong, paramTimeUnit);
   }
 }

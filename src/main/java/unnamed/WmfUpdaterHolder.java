@@ -7,6 +7,6 @@ public final class WmfUpdaterHolder {
 
     static {
         // Runs once, when the class is initialized, not once per instance.
-        Tracing.begin("WMFgUpdater");
+        Logger.tagWithPrefix("WMFgUpdater");
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The implementation behind a compat media session.
+ */
+public interface SessionImpl {
+}

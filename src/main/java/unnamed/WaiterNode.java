@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A thread waiting in get() for an {@link AbstractFutureBase}; waiters form a stack.
+ */
+public final class WaiterNode {
+    public volatile Thread thread;
+    public volatile WaiterNode next;
+}
