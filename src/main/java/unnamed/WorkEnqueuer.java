@@ -6,9 +6,9 @@ import java.util.List;
 public abstract class WorkEnqueuer {
   public final WorkOperation enqueue(WorkTaskRequest request) {
     List list = Collections.singletonList(request);
-    // The cast assumes every subclass is WorkEnqueuerImpl; any other subclass throws
+    // The cast assumes every subclass is WorkRepository; any other subclass throws
     // ClassCastException here.
-    WorkEnqueuerImpl manager = (WorkEnqueuerImpl)this;
+    WorkRepository manager = (WorkRepository)this;
     if (!list.isEmpty())
       return (new WorkChain(manager, null, ExistingWorkMode.KEEP, list)).enqueue(); 
     ErrorUtils.fail("enqueue needs at least one WorkRequest.");

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Runs a foreground updater's updates.
+ */
+public final class UpdateDispatcher {
+}

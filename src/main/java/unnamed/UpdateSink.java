@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a foreground updater's updates go.
+ */
+public final class UpdateSink {
+}
