@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 
 import androidx.work.impl.foreground.SystemForegroundService;
@@ -16,6 +17,7 @@ import androidx.work.impl.foreground.SystemForegroundService;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -121,6 +123,39 @@ public class LifecycleJobsTest {
         registry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         assertTrue(menus.providers.isEmpty());
         assertEquals(3, invalidations.size());
+    }
+
+    static final class RecordingStateObserver extends StateObserver implements LifecycleEventObserver {
+        final List<String> seen = new ArrayList<>();
+
+        @Override
+        public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+            seen.add(event.name());
+        }
+    }
+
+    @Test
+    public void removeObserverActionRemovesOnTheDispatchersThread() throws InterruptedException {
+        ServiceLifecycleRegistry registry = new ServiceLifecycleRegistry(() -> null, true);
+        RecordingStateObserver observer = new RecordingStateObserver();
+        registry.addObserver(observer);
+        RemoveObserverAction action = new RemoveObserverAction();
+        action.dispatcher = new TaskDispatcher(new Handler(Looper.getMainLooper()));
+        action.lifecycle = registry;
+        action.observer = observer;
+
+        Thread worker = new Thread(() -> action.invoke(new CancellationException()));
+        worker.start();
+        worker.join();
+        registry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        shadowOf(Looper.getMainLooper()).idle();
+        registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+        assertEquals(Arrays.asList("ON_CREATE"), observer.seen);
+
+        registry.addObserver(observer);
+        assertSame(UnitObject.INSTANCE, action.invoke(null));
+        registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+        assertEquals(Arrays.asList("ON_CREATE", "ON_CREATE", "ON_START"), observer.seen);
     }
 
     @Test

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The view model made when no other kind is asked for.
+ */
+public final class DefaultModel extends ModelBase {
+}

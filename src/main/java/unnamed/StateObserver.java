@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An observer that waits on a lifecycle's state.
+ */
+public class StateObserver implements LifecycleObserver {
+}
