@@ -56,7 +56,7 @@ public class MediaSessionLegacy {
         synchronized (mLock) {
             handler = mCallbackHandler;
         }
-        KeyEvent key = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, KeyEvent.class);
+        KeyEvent key = (KeyEvent) intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT);
         if (handler == null || key == null || key.getAction() != KeyEvent.ACTION_DOWN
                 || key.getKeyCode() != KeyEvent.KEYCODE_HEADSETHOOK && key.getKeyCode() != KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE) {
             return false;

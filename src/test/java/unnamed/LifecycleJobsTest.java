@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -82,23 +83,22 @@ public class LifecycleJobsTest {
 
     @Test
     public void attachmentBindsOnceAndDetachesOnDestroy() {
-        ServiceLifecycleRegistry registry = new ServiceLifecycleRegistry(null, true);
-        LifecycleOwner owner = () -> registry;
-        ServiceLifecycleRegistry ownerRegistry = new ServiceLifecycleRegistry(owner, true);
+        ServiceLifecycleRegistry[] lifecycle = new ServiceLifecycleRegistry[1];
+        lifecycle[0] = new ServiceLifecycleRegistry(() -> lifecycle[0], true);
         LifecycleAttachment attachment = new LifecycleAttachment();
         attachment.typeName = "state";
         attachment.viewModel = new ViewModelHolder();
         attachment.viewModel.viewModel = new SavedValue();
         AttachTarget target = new AttachTarget();
 
-        attachment.attach(target, ownerRegistry);
-        assertThrows(IllegalStateException.class, () -> attachment.attach(target, ownerRegistry));
+        attachment.attach(target, lifecycle[0]);
+        assertThrows(IllegalStateException.class, () -> attachment.attach(target, lifecycle[0]));
 
-        ownerRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
-        attachment.onStateChanged(() -> ownerRegistry, LifecycleEvent.ON_DESTROY);
-        assertEquals(false, attachment.initialized);
+        lifecycle[0].handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        lifecycle[0].handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        assertFalse(attachment.initialized);
         // The key was bound by the first attach, so binding it again fails.
-        assertThrows(IllegalArgumentException.class, () -> attachment.attach(target, ownerRegistry));
+        assertThrows(IllegalArgumentException.class, () -> attachment.attach(target, lifecycle[0]));
     }
 
     @Test

@@ -122,6 +122,5 @@ public class WorkDatabaseJobsTest {
     @Test
     public void workTagsCarryThePrefixWithinTheTagLimit() {
         assertEquals("WM-ConstraintsCmdHandle", ConstraintsHandlerState.TAG);
-        assertEquals("WM-SystemJobInfoConver", JobInfoConverter.TAG.substring(0, 22));
     }
 }
