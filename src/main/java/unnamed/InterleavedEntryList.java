@@ -26,7 +26,7 @@ public final class InterleavedEntryList extends BaseImmutableList {
     }
 
     @Override
-    public final boolean isImmutable() {
+    public final boolean isPartialView() {
         return true;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class RemovedNode
 {
-    public kotlinx.coroutines.internal.b node;
+    public kotlinx.coroutines.internal.LockFreeLinkedListNode node;
     
     @Override
     public final String toString() {

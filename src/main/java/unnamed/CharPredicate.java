@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A test on one character.
+ */
+public interface CharPredicate {
+    boolean matches(char c);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The work a timed task runs.
+ */
+public interface TaskBody extends Runnable {
+}
