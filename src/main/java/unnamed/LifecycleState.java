@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * The states of a lifecycle, in order: a later state is "at least" every earlier one.
+ * The states of a lifecycle, in order.
  */
 public enum LifecycleState {
     DESTROYED,
     INITIALIZED,
     CREATED,
     STARTED,
-    RESUMED;
-
-    public final boolean isAtLeast(LifecycleState state) {
-        return compareTo(state) >= 0;
-    }
+    RESUMED
 }

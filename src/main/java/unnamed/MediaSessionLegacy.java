@@ -67,7 +67,7 @@ public class MediaSessionLegacy {
             onSkipToNext();
         } else {
             mPlayPausePending = true;
-            handler.sendMessageDelayed(handler.obtainMessage(1, new PlaybackCommand(intent.getPackage())),
+            handler.sendMessageDelayed(handler.obtainMessage(1, new PlaybackCommand()),
                     ViewConfiguration.getDoubleTapTimeout());
         }
         return true;

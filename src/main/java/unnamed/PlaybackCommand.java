@@ -1,12 +1,7 @@
 package unnamed;
 
 /**
- * Who sent a media button command to a session.
+ * A media button command that waits for the double-tap timeout.
  */
 public final class PlaybackCommand {
-    public final String packageName;
-
-    public PlaybackCommand(String packageName) {
-        this.packageName = packageName;
-    }
 }

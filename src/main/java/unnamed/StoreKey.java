@@ -19,9 +19,4 @@ public final class StoreKey {
     public final int hashCode() {
         return key.hashCode();
     }
-
-    @Override
-    public final String toString() {
-        return key;
-    }
 }

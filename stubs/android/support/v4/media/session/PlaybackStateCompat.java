@@ -3,7 +3,6 @@
 package android.support.v4.media.session;
 
 public final class PlaybackStateCompat {
-    public static final int STATE_PAUSED = 2;
     public static final int STATE_PLAYING = 3;
 
     public final int state;
