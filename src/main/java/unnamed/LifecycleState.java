@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The states of a lifecycle, in order.
+ */
+public enum LifecycleState {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}
