@@ -2,13 +2,22 @@ package unnamed;
 
 import android.util.Log;
 
+import java.util.NoSuchElementException;
+
 /**
- * Reports problems found while the app runs.
+ * Reports problems found while the app runs, and failures where code cannot go on.
  */
-public final class Diagnostics {
+public abstract class Diagnostics {
     private static final String TAG = "Diagnostics";
 
     public static void logWarning(String message, Exception exception) {
         Log.w(TAG, message, exception);
+    }
+
+    /**
+     * An iterator was asked for an element past its end.
+     */
+    public static void unreachable() {
+        throw new NoSuchElementException();
     }
 }
