@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.KSerializer;
 
 public final class ShortArraySerializer extends PrimitiveArrayBase {
-    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortElementSerializer.INSTANCE);
+    public static final ShortArraySerializer INSTANCE = new ShortArraySerializer(ShortSerializer.INSTANCE);
 
     @Override
     public final int collectionSize(Object obj) {
@@ -47,7 +47,7 @@ public final class ShortArraySerializer extends PrimitiveArrayBase {
         short[] values = ((ShortArrayValue) obj).storage;
         // Only the first i elements are written, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
-            encoder.encodeInlineElement(this.descriptor, i2).encodeShort(values[i2]);
+            encoder.beginStructure(this.descriptor, i2).encodeShort(values[i2]);
         }
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,7 @@ public final class ShortSerializer implements KSerializer {
 
   @Override
   public final Object deserialize(Decoder decoder) {
-      return decoder.q();
+      return decoder.decodeShort();
   }
 
   @Override
@@ -32,7 +33,7 @@ public final class ShortSerializer implements KSerializer {
 
     INSTANCE = shortSerializer;
 
-    PrimitiveDescriptor primitiveDescriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveKinds.SHORT);
+    PrimitiveDescriptor primitiveDescriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
 
     DESCRIPTOR = primitiveDescriptor;
   }
