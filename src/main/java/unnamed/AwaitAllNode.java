@@ -4,10 +4,13 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
+
 public final class AwaitAllNode extends ContinuationHolderBase {
     public final ContinuationHolder continuation;
     public final AwaitAll awaitAll;
-    public ChildHandle child;
+    public DisposableHandle child;
 
     // Accessed by name through disposerUpdater.
     private volatile Object _disposer$volatile;
@@ -25,7 +28,7 @@ public final class AwaitAllNode extends ContinuationHolderBase {
     }
 
     @Override
-    public final boolean isOnCancelling() {
+    public final boolean getOnCancelling() {
         return false;
     }
 
@@ -36,7 +39,7 @@ public final class AwaitAllNode extends ContinuationHolderBase {
         // was not accepted, so any later failure does nothing.
         if (e != null) {
             CompletionFailure proposed = new CompletionFailure(e, false);
-            CancellableResult accepted = cont.tryResume(proposed, null);
+            Object accepted = cont.tryResume(proposed, null);
             if (accepted != null) {
                 cont.completeResume(accepted);
                 // After the failure resume, the disposer (if one is set) clears all of its
@@ -53,9 +56,9 @@ public final class AwaitAllNode extends ContinuationHolderBase {
         if (remaining.decrementAndGet(awaitAll) == 0) {
             // With 3 children the counter drops 3, 2, 1, 0, and only the third call builds the
             // list. Results follow the order of the children, not the order they completed in.
-            DeferredChild[] children = awaitAll.children;
+            Deferred[] children = awaitAll.children;
             ArrayList results = new ArrayList(children.length);
-            for (DeferredChild deferred : children) {
+            for (Deferred deferred : children) {
                 results.add(deferred.getCompleted());
             }
             cont.resumeWith(results);

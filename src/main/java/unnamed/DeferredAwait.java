@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlinx.coroutines.Deferred;
+
 public abstract class DeferredAwait {
     public static final Object awaitAll(ArrayList list, SuspendContinuation continuation) {
         // An empty list returns the shared empty result without creating a task.
         if (list.isEmpty()) {
             return EmptyListHolder.INSTANCE;
         }
-        return new AwaitAllTask((DeferredValue[]) list.toArray(new DeferredValue[0])).await(continuation);
+        return new AwaitAll((Deferred[]) list.toArray(new Deferred[0])).await(continuation);
     }
 }

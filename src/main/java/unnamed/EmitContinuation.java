@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class EmitContinuation extends ContinuationBase {
+public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final EmittingCollector collector;
 
-    public EmitContinuation(EmittingCollector collector, CompletionContinuation completion) {
+    public EmitContinuation(EmittingCollector collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 public final class ResumableCall extends ContinuationImpl {
   public final ResumableHost host;
 
-  public ResumableCall(ResumableHost host, ContinuationFrame completion) {
+  public ResumableCall(ResumableHost host, ContinuationImpl completion) {
     super(completion);
 
     this.host = host;

@@ -9,7 +9,7 @@ public final class SuspendTargetContinuation extends s73 {
     
     public final SuspendTarget owner;
     
-    public SuspendTargetContinuation(SuspendTarget owner, s73 completion) {
+    public SuspendTargetContinuation(SuspendTarget owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
