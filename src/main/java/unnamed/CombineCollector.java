@@ -7,7 +7,7 @@ public final class CombineCollector implements Flow {
         this.kind = kind;
     }
 
-    public Flow[] flows;
+    public kotlinx.coroutines.flow.Flow[] flows;
 
     public TransformFunction transform;
 
@@ -17,7 +17,7 @@ public final class CombineCollector implements Flow {
         // ExtendedTransformFunction; a mismatch throws ClassCastException.
         switch (kind) {
         case 0: {
-            final Flow[] flows = this.flows;
+            final kotlinx.coroutines.flow.Flow[] flows = this.flows;
             {
                 final Object obj = FlowCombiner.combine(continuation, collector, new CombineTransform(null, (SimpleTransformFunction) transform, 0), flows);
                 // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result
@@ -29,7 +29,7 @@ public final class CombineCollector implements Flow {
             return UnitObject.INSTANCE;
         }
         default: {
-            final Flow[] flows = this.flows;
+            final kotlinx.coroutines.flow.Flow[] flows = this.flows;
             {
                 final Object obj2 = FlowCombiner.combine(continuation, collector, new CombineTransform(null, (ExtendedTransformFunction) transform, 1), flows);
                 if (obj2 == CoroutineIntrinsics.COROUTINE_SUSPENDED) {

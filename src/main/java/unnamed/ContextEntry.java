@@ -22,7 +22,7 @@ public interface ContextEntry extends Element, ExecutionContext {
 
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return (R) fold(initial, operation instanceof NodeSetBlock ? (NodeSetBlock) operation : operation::invoke);
+        return (R) fold(initial, operation instanceof NodeSetBlock ? (NodeSetBlock) operation : (a, b) -> ((Function2) operation).invoke(a, b));
     }
 
     @Override

@@ -76,8 +76,8 @@ public class KotlinCollectionsTest {
 
     @Test
     public void comparatorTriesEachKeyInTurnWithNullsFirst() {
-        EffectFactory<String, Integer> byLength = s -> s == null ? null : s.length();
-        EffectFactory<String, String> byText = s -> s;
+        EffectFactory byLength = s -> s == null ? null : ((String) s).length();
+        EffectFactory byText = s -> s;
         List<String> sorted = CollectionsKt.sortedWith(Arrays.asList("bb", "a", null, "ab", "c"),
                 RequirementUtils.requireAll(byLength, byText));
         assertEquals(Arrays.asList(null, "a", "c", "ab", "bb"), sorted);
