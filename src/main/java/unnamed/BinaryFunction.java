@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function2 (a function of two arguments) under the project's name.
  */
-public interface BinaryFunction extends jz5 {
+public interface BinaryFunction<P1, P2, R> extends jz5<P1, P2, R> {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function0 (a function of no arguments) under the project's name.
  */
-public interface ComposeNodeBlock extends vy5 {
+public interface ComposeNodeBlock<R> extends vy5<R> {
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.CoroutineContext.Key;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kotlin.coroutines.CoroutineContext.Element under the project's name. The library's calls are
- * passed on to the members taking the project's types.
+ * kotlin.coroutines.CoroutineContext.Element under the project's name. The library's get, minusKey
+ * and plus are passed on to the members taking the project's types.
  */
 public interface ContextEntry extends Element, ExecutionContext {
     Object fold(Object initial, NodeSetBlock operation);
@@ -22,7 +22,7 @@ public interface ContextEntry extends Element, ExecutionContext {
 
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return (R) fold(initial, operation instanceof NodeSetBlock ? (NodeSetBlock) operation : (a, b) -> ((Function2) operation).invoke(a, b));
+        return operation.invoke(initial, this);
     }
 
     @Override

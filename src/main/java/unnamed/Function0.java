@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function0 (a function of no arguments) under the project's name.
  */
-public interface Function0 extends vy5 {
+public interface Function0<R> extends vy5<R> {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function0 (a function of no arguments) under the project's name.
  */
-public interface NoArgFunction extends vy5 {
+public interface NoArgFunction<R> extends vy5<R> {
 }

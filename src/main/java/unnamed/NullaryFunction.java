@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function0 (a function of no arguments) under the project's name.
  */
-public interface NullaryFunction extends vy5 {
+public interface NullaryFunction<R> extends vy5<R> {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function1 (a function of one argument) under the project's name.
  */
-public interface SerializerFactory extends yy5 {
+public interface SerializerFactory<P1, R> extends yy5<P1, R> {
 }

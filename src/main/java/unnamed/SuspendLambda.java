@@ -1,14 +1,26 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+
 /**
- * kotlin.coroutines.jvm.internal.SuspendLambda under the project's name. Subclasses create their
- * copies through create(Object, Continuation) with the project's Continuation; the library's
- * create is passed on to it.
+ * kotlin.coroutines.jvm.internal.SuspendLambda (the frame of a suspend lambda, which is also the
+ * function) under the project's name. Like the library's, it is a ContinuationImpl with an arity,
+ * so the library starts it through create; subclasses create their copies through
+ * create(Object, Continuation) with the project's Continuation.
  */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements Continuation<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+    private final int arity;
+
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     public Continuation create(Object value, Continuation completion) {
@@ -18,5 +30,10 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, Continuation.of(completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 }

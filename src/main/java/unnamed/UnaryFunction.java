@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function1 (a function of one argument) under the project's name.
  */
-public interface UnaryFunction extends yy5 {
+public interface UnaryFunction<P1, R> extends yy5<P1, R> {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function0 (a function of no arguments) under the project's name.
  */
-public interface vy5 extends kotlin.jvm.functions.Function0<Object> {
+public interface vy5<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function1 (a function of one argument) under the project's name.
  */
-public interface yy5 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface yy5<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }
