@@ -36,6 +36,18 @@ public final class BufferSegment {
     }
 
     /**
+     * Unlinks this segment and returns the one after it, or null if this was the only one.
+     */
+    public final BufferSegment pop() {
+        BufferSegment result = next != this ? next : null;
+        prev.next = next;
+        next.prev = prev;
+        next = null;
+        prev = null;
+        return result;
+    }
+
+    /**
      * Links segment directly after this one and fixes the back pointer of the old next.
      */
     public final void insertAfter(BufferSegment segment) {

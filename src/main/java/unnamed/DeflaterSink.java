@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.zip.Deflater;
 
+import okhttp3.internal.Util;
+
 public final class DeflaterSink implements Sink {
     public boolean closed;
     public final BufferedSinkWrapper sink;
@@ -17,7 +19,7 @@ public final class DeflaterSink implements Sink {
         Buffer buffer = this.sink.buffer;
         while (true) {
             // Asks for at least one free byte. 8192 - limit is the room left in the segment.
-            Segment segment = buffer.writableSegment(1);
+            BufferSegment segment = buffer.writableSegment(1);
             byte[] data = segment.data;
             int i = segment.limit;
             Deflater deflater = this.deflater;
@@ -102,7 +104,7 @@ public final class DeflaterSink implements Sink {
         // j must fit within buffer.size.
         Util.checkOffsetAndCount(buffer.size, 0L, j);
         while (j > 0) {
-            Segment segment = buffer.head;
+            BufferSegment segment = buffer.head;
             int min = (int) Math.min(j, segment.limit - segment.pos);
             Deflater deflater = this.deflater;
             deflater.setInput(segment.data, segment.pos, min);

@@ -4,12 +4,14 @@ import java.io.Closeable;
 import java.io.Flushable;
 import java.io.IOException;
 
+import okhttp3.Cache;
+
 public final class DiskCacheWriter implements Closeable, Flushable {
     public JournalCache cache;
 
     public final void removeEntry(Request2 cacheWriter) throws IOException {
         var cache = this.cache;
-        var key = CacheKeys.keyFor(cacheWriter.url);
+        var key = Cache.key(cacheWriter.url);
         // Holding the cache monitor makes initialize, lookup and eviction one step for all users
         // of that lock. A missing key changes nothing.
         synchronized(cache) {

@@ -10,6 +10,15 @@ import javax.net.SocketFactory;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Authenticator;
+import okhttp3.CertificatePinner;
+import okhttp3.CookieJar;
+import okhttp3.Dns;
+import okhttp3.internal.Util;
+import okhttp3.internal.connection.RouteDatabase;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 public final class OkHttpClientConfig {
     public CertificateChainCleaner certificateChainCleaner;
     public CertificatePinner certificatePinner;
@@ -27,7 +36,7 @@ public final class OkHttpClientConfig {
     public final ArrayList interceptors = new ArrayList();
     public int readTimeout;
     public boolean retryOnConnectionFailure;
-    public Dispatcher dispatcher;
+    public CallDispatcher dispatcher;
     public Authenticator authenticator;
     public DiskCacheWriter cache;
     public Dns dns;
@@ -38,13 +47,13 @@ public final class OkHttpClientConfig {
     public SocketFactory socketFactory;
     public X509TrustManager x509TrustManager;
     public SSLSocketFactory sslSocketFactory;
-    public HostnameChecker hostnameVerifier;
+    public OkHostnameVerifier hostnameVerifier;
     public long pingInterval;
     public final ArrayList networkInterceptors = new ArrayList();
 
     public OkHttpClientConfig() {
         // The three call queues start empty and are separate deques.
-        Dispatcher dispatcher = new Dispatcher();
+        CallDispatcher dispatcher = new CallDispatcher();
         ArrayDeque arrayDeque = new ArrayDeque();
         dispatcher.runningAsyncCalls = arrayDeque;
         dispatcher.readyAsyncCalls = new ArrayDeque();
@@ -56,8 +65,8 @@ public final class OkHttpClientConfig {
         // 300000000000 ns is 300 s, so idle connections are kept for 5 minutes.
         realConnectionPool.keepAliveNanos = 300000000000L;
         realConnectionPool.cleanupIntervalNanos = platform.defaultCleanupInterval();
-        // The cleanup task name is Protocol.NAME_PREFIX followed by " ConnectionPool".
-        String name = Strings.concat(new StringBuilder(), Protocol.NAME_PREFIX, " ConnectionPool");
+        // The cleanup task name is Util.okHttpName followed by " ConnectionPool".
+        String name = Strings.concat(new StringBuilder(), Util.okHttpName, " ConnectionPool");
         realConnectionPool.cleanupTask = new CleanupTask(realConnectionPool, name);
         realConnectionPool.connections = new ConcurrentLinkedQueue();
         ConnectionPool connectionPool = new ConnectionPool();
@@ -77,7 +86,7 @@ public final class OkHttpClientConfig {
         this.socketFactory = SocketFactory.getDefault();
         this.connectionSpecs = Defaults.CONNECTION_SPECS;
         this.protocols = Defaults.PROTOCOLS;
-        this.hostnameVerifier = HostnameChecker.INSTANCE;
+        this.hostnameVerifier = OkHostnameVerifier.INSTANCE;
         this.certificatePinner = CertificatePinner.DEFAULT;
         // Call, connect and read timeouts all default to 10000.
         this.callTimeout = 10000;

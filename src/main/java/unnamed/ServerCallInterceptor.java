@@ -3,6 +3,10 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.http.HttpMethod;
+import okhttp3.internal.http2.ConnectionShutdownException;
+
 /** Writes the request to the server and reads the server's response. */
 public final class ServerCallInterceptor implements Interceptor {
   public boolean forWebSocket;

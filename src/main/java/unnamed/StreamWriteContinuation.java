@@ -6,7 +6,7 @@ import java.io.OutputStream;
 public final class StreamWriteContinuation extends ContinuationImpl {
 
     public OutputStream outputStream;
-    public Buffer2 buffer;
+    public Buffer buffer;
     public long byteCount;
     public Object result;
     public int label;
@@ -15,7 +15,7 @@ public final class StreamWriteContinuation extends ContinuationImpl {
         super(continuation);
     }
 
-    @Override public final Object invokeSuspend(Object result) throws IOException {
+    @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit flags this call as a resumption that runs with the state saved in this
         // object's fields.

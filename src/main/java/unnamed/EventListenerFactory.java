@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Makes the event listener of each call; this default one reports no events.
+ */
+public final class EventListenerFactory {
+}
