@@ -14,9 +14,6 @@ public final class BufferedSinkWrapper {
     }
 
     public void write(byte[] source) {
-        if (closed) {
-            throw new IllegalStateException("closed");
-        }
         buffer.write(source);
         emitCompleteSegments();
     }
@@ -35,9 +32,6 @@ public final class BufferedSinkWrapper {
 
     /** Writes all buffered bytes to sink, then flushes it. */
     public void flush() {
-        if (closed) {
-            throw new IllegalStateException("closed");
-        }
         try {
             if (buffer.size > 0) {
                 sink.write(buffer, buffer.size);

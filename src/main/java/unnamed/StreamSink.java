@@ -19,9 +19,6 @@ public final class StreamSink implements Sink {
 
     @Override
     public void write(Buffer source, long byteCount) throws IOException {
-        if (closed) {
-            throw new IllegalStateException("closed");
-        }
         if (byteCount == 0) {
             return;
         }
