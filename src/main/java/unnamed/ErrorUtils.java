@@ -7,4 +7,11 @@ public final class ErrorUtils {
     public static void fail(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * Fails a state check with the given message.
+     */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }
