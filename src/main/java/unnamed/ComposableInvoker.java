@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableInvoker implements NodeSetBlock {
@@ -12,8 +13,8 @@ public final class ComposableInvoker implements NodeSetBlock {
 
     @Override
     public final Object invoke(final Object a, final Object b) {
-        // a must be a Composer and b an Integer, or the casts throw.
-        ComposableLambdaImpl.h(this.content, this.args, this.key, (Composer) a, (Integer) b);
+        // a must be a Composer, or the cast throws.
+        this.content.invoke(this.args, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(this.key) | 1);
         return UnitObject.INSTANCE;
     }
 }

@@ -7,4 +7,9 @@ public final class Errors {
     public static void denied(String message) {
         throw new SecurityException(message);
     }
+
+    /** A state that the code cannot go on from. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,7 +7,7 @@ public final class NullResultAction implements ComposeNodeBlock {
    * The read value is discarded; invoke always returns null.
    */
   public final Object invoke() {
-    int i = CompositionErrorContextKt.a;
+    Object i = CompositionErrorContextKt.getLocalCompositionErrorContext();
     return null;
   }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProvidingLambda implements NodeSetBlock {
     public ProvidingLambda(int kind) {
@@ -18,25 +19,23 @@ public final class ProvidingLambda implements NodeSetBlock {
             Object composer,
             Object changed_
     ) {
-        // Kind 0 expects a single ProvidedValue in values and calls a. Any other kind expects an
-        // array and calls b. A mismatch fails the cast.
+        // Kind 0 expects a single ProvidedValue in values. Any other kind expects an array. A
+        // mismatch fails the cast.
         switch(kind) {
             case 0:
-                CompositionLocalKt.a(
+                CompositionLocalKt.CompositionLocalProvider(
                         (ProvidedValue) values,
                         content,
-                        changed,
                         (Composer) composer,
-                        (Integer) changed_
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
                 break;
             default:
-                CompositionLocalKt.b(
+                CompositionLocalKt.CompositionLocalProvider(
                         (ProvidedValue[]) values,
                         content,
-                        changed,
                         (Composer) composer,
-                        (Integer) changed_
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1)
                 );
                 break;
         }

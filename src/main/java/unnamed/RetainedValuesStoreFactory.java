@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
+import androidx.compose.runtime.retain.ForgetfulRetainedValuesStore;
 
 public final class RetainedValuesStoreFactory implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return LocalRetainedValuesStoreKt.a();
+        return ForgetfulRetainedValuesStore.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class SaveableStateFunction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return RememberSaveableKt.c(this.saver, (SaverScope) obj, (MutableState) obj2);
+        return RememberSaveableKt.mutableStateSaver(this.saver).save((SaverScope) obj, (MutableState) obj2);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsSortKt;
-
 import java.util.Comparator;
 
 /**
@@ -16,6 +14,6 @@ public final class SemanticsSortComparator implements Comparator {
      */
     @Override
     public final int compare(Object a, Object b) {
-        return SemanticsSortKt.a(sortPolicy, a, b);
+        return (Integer) sortPolicy.invoke(a, b);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * A set of observers, in the order they were added.
+ */
+public final class ObserverSet extends LinkedHashSet<Object> {
+}
