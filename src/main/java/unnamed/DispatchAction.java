@@ -18,10 +18,10 @@ public final class DispatchAction implements SerializerFactory {
         // Recomposer and two throwables. Both return Unit.
         switch (this.kind) {
             case 0:
-                Recomposer.b((ControlledComposition) this.composition, (ComposeChange) this.value, obj);
+                RecomposerCallbacks.recordWrite((ControlledComposition) this.composition, (ComposeChange) this.value, obj);
                 return UnitObject.INSTANCE;
             default:
-                Recomposer.f((Recomposer) this.composition, (Throwable) this.value, (Throwable) obj);
+                RecomposerCallbacks.closed((Recomposer) this.composition, (Throwable) this.value, (Throwable) obj);
                 return UnitObject.INSTANCE;
         }
     }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -17,6 +19,7 @@ import androidx.compose.runtime.PausableCompositionKt;
 import androidx.compose.runtime.PausedComposition;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -25,10 +28,14 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 
@@ -217,5 +224,49 @@ public class ComposeRuntimeTest {
         List<String> nodes = new ArrayList<>(Arrays.asList("ccc", "a", "bb", "d"));
         nodes.sort(comparator);
         assertEquals(Arrays.asList("a", "d", "bb", "ccc"), nodes);
+    }
+
+    @Test
+    public void dispatchActionRecordsSnapshotWritesForTheCompositionAndItsChangeSet() {
+        MutableState<Integer> state = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+        try (ComposeHost host = new ComposeHost()) {
+            ControlledComposition composition = CompositionKt.ControlledComposition(new ComposeHost.NoNodes(), host.recomposer);
+            Function2<Composer, Integer, Unit> reader = (c, changed) -> {
+                state.getValue();
+                return Unit.INSTANCE;
+            };
+            // A composable lambda has a restart scope, so its reads are recorded.
+            composition.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(2, true, reader));
+            DispatchAction write = new DispatchAction(0);
+            write.composition = composition;
+            ComposeChange change = new ComposeChange();
+            write.value = change;
+            MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, write);
+            assertFalse(composition.getHasInvalidations());
+            snapshot.enter(() -> {
+                state.setValue(1);
+                return Unit.INSTANCE;
+            });
+            snapshot.dispose();
+            assertTrue(composition.getHasInvalidations());
+            assertEquals(Arrays.asList(state), new ArrayList<>(change));
+            composition.dispose();
+        }
+    }
+
+    @Test
+    public void dispatchActionShutsTheRecomposerDownKeepingOnlyARealRunnerFailure() {
+        try (ComposeHost host = new ComposeHost()) {
+            DispatchAction closed = new DispatchAction(1);
+            closed.composition = host.recomposer;
+            Throwable cause = new IllegalStateException("effects ended");
+            closed.value = cause;
+            closed.invoke(new CancellationException("runner cancelled"));
+            assertEquals(0, cause.getSuppressed().length);
+            Throwable runnerFailure = new RuntimeException("runner failed");
+            closed.invoke(runnerFailure);
+            assertSame(runnerFailure, cause.getSuppressed()[0]);
+            assertSame(Recomposer.State.ShutDown, host.recomposer.getCurrentState().getValue());
+        }
     }
 }
