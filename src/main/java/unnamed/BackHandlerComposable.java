@@ -21,7 +21,7 @@ public abstract class BackHandlerComposable {
         // onBack is unchanged and nothing forces a run, so the body may be skipped. With the same
         // onBack, dirty is 6|16 = 22, and 22 & 0x13 = 18.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            int traceMarker = ComposerKt.a;
+            int traceMarker = ComposerKt.getComposeStackTraceMode();
             NavigationDispatcherOwner owner = (NavigationDispatcherOwner) restartComposer.consume(NavigationOwnerLocal.LOCAL);
             BackPressedDispatcher backPressedDispatcher = null;
             // The composition local has no owner, so the view-tree tags are searched instead.
@@ -51,7 +51,7 @@ public abstract class BackHandlerComposable {
                     }
                     view = null;
                 }
-                int endTraceMarker = ComposerKt.a;
+                int endTraceMarker = ComposerKt.getComposeStackTraceMode();
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(950834231);
@@ -70,7 +70,7 @@ public abstract class BackHandlerComposable {
                 return;
             }
             Object rememberedPair = restartComposer.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             // The dispatcher pair is built only on first composition. Later owner changes do not
             // replace it.
             if (rememberedPair == companion.getEmpty()) {
