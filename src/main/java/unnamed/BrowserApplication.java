@@ -29,6 +29,8 @@ public class BrowserApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.context = this;
+        MemoryPressureMonitor.dispatcher.enabled = true;
+        registerComponentCallbacks(MemoryPressureMonitor.dispatcher);
         try {
             mBaseInstrumentation = (Instrumentation) instrumentationField().get(ActivityThread.currentActivityThread());
             instrumentationField().set(ActivityThread.currentActivityThread(), new SantaInstrumentation(this, mBaseInstrumentation));

@@ -5,16 +5,16 @@ extends PreferenceBase {
     public DoubleFieldOwner owner;
 
     @Override
-    public final void writeDouble(ValuesWriter valuesWriter) {
+    public final void writeValue(ValuesWriter valuesWriter) {
         double value = (Double) this.defaultValue;
         // The value is stored as raw IEEE bits, so 1.0 becomes 0x3FF0000000000000 and NaN payloads
         // survive.
-        long bits = Double.doubleToRawLongBits(this.storage.readDouble(this.group, this.name, value));
+        long bits = Double.doubleToRawLongBits(this.storage.readDouble(this.name, this.path, value));
         valuesWriter.putLong(this.key(), bits);
     }
 
     @Override
-    public final void parseAndWriteDouble(ValuesWriter valuesWriter, String text) {
+    public final void writeParsedValue(ValuesWriter valuesWriter, String text) {
         // Non-numeric text throws NumberFormatException, and null text throws
         // NullPointerException.
         long bits = Double.doubleToRawLongBits(Double.valueOf(text));

@@ -23,7 +23,7 @@ public final class MemoryPurgeTask implements Runnable {
       default:
         // Five minutes since the recorded time.
         if (memoryPurgeManager.b != -1L && SystemClock.elapsedRealtime() - memoryPurgeManager.b >= 300000L && MemoryPressureListener.c != null)
-          MemoryPressureListener.c.post(new MemoryPressureTask()); 
+          MemoryPressureListener.c.post(new PressureNotifyTask()); 
         return;
       // Kind 0 skips the time check and calls a(false) directly.
       case 0:

@@ -1,9 +1,9 @@
 package unnamed;
 
-public abstract class NoOpAbstractJob extends AsyncTaskBase {
+public abstract class NoOpAbstractJob extends BackgroundTask {
   /**
    * Final and empty, so results are always dropped and subclasses cannot override it.
    */
   @Override
-  public final void onResult(Object paramObject) {}
+  public final void onPostExecute(Object paramObject) {}
 }

@@ -6,11 +6,11 @@ import java.util.function.Supplier;
 
 public final class PreferenceSupplier implements Supplier {
 
-    public PrefConfig config;
+    public PreferenceBase config;
 
     @Override
     public final Object get() {
-        final PrefConfig config = this.config;
+        final PreferenceBase config = this.config;
         final String key = config.key();
         final AppSettings settingsInstance = AppSettings.INSTANCE;
         final String defaultValue = (String) config.defaultValue;

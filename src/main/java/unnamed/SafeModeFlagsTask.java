@@ -28,6 +28,6 @@ public final class SafeModeFlagsTask extends BackgroundTask {
 
     @Override
     public final void onPostExecute(Object obj) {
-        TrackUtils.recordSample(this.flags.status.get(), 5, "Variations.SafeModeCachedFlags.Cached");
+        HistogramRecorder.recordLinear(this.flags.status.get(), 5, "Variations.SafeModeCachedFlags.Cached");
     }
 }

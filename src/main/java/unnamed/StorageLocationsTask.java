@@ -12,7 +12,7 @@ import org.chromium.base.Callback;
 /**
  * AsyncTask implementation to detect storage locations.
  */
-public final class StorageLocationsTask extends AsyncTaskBase {
+public final class StorageLocationsTask extends BackgroundTask {
 
     public final StorageLocator locator;
     public final StorageListener observer;

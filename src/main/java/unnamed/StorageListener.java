@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Waits for the download storage locations. */
+public interface StorageListener {}
