@@ -15,21 +15,15 @@ import java.util.concurrent.FutureTask;
 public abstract class BackgroundTask {
     public static final Executor THREAD_POOL = Executors.newCachedThreadPool();
 
-    private final FutureTask<Object> future = new FutureTask<>(this::doInBackground) {
-        @Override
-        protected void done() {
-            if (isCancelled()) {
-                return;
+    private final FutureTask<Object> future = new FutureTask<>(() -> {
+        Object result = doInBackground();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!isCancelled()) {
+                onPostExecute(result);
             }
-            new Handler(Looper.getMainLooper()).post(() -> {
-                try {
-                    onPostExecute(get());
-                } catch (InterruptedException | ExecutionException e) {
-                    throw new RuntimeException(e);
-                }
-            });
-        }
-    };
+        });
+        return result;
+    });
 
     public abstract Object doInBackground();
 
