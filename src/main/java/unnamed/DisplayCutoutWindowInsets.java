@@ -6,18 +6,18 @@ import android.view.WindowInsets;
 import java.util.Objects;
 
 public class DisplayCutoutWindowInsets extends PlatformInsetsImpl {
-    public DisplayCutoutWindowInsets(InsetsCompat compatInsets, PlatformInsetsImpl other) {
+    public DisplayCutoutWindowInsets(WindowInsetsCompat compatInsets, PlatformInsetsImpl other) {
         super(compatInsets, other);
     }
 
-    public DisplayCutoutWindowInsets(InsetsCompat compatInsets, WindowInsets wInsets) {
+    public DisplayCutoutWindowInsets(WindowInsetsCompat compatInsets, WindowInsets wInsets) {
         super(compatInsets, wInsets);
     }
 
     @Override
-    public final InsetsCompat consumeDisplayCutout() {
+    public final WindowInsetsCompat consumeDisplayCutout() {
         // The consumed platform insets are wrapped without a view.
-        var obj = InsetsCompat.wrap(null, platformInsets.consumeDisplayCutout());
+        var obj = WindowInsetsCompat.toCompat(null, platformInsets.consumeDisplayCutout());
         return obj;
     }
 
