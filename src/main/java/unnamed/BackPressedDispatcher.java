@@ -4,10 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hands a back press to the newest enabled callback registered with it.
+ * Dispatches a back press to the newest enabled callback registered with it; with nothing else to
+ * handle it, the fallback runs (the activity's own back handling).
  */
-public class BackPressedDispatcher {
+public final class BackPressedDispatcher {
+    public final Runnable fallbackOnBackPressed;
     private final List<BackPressedCallbackAdapter> callbacks = new ArrayList<>();
+
+    public BackPressedDispatcher(Runnable fallbackOnBackPressed) {
+        this.fallbackOnBackPressed = fallbackOnBackPressed;
+    }
 
     public void addCallback(BackPressedCallbackAdapter callback) {
         callbacks.add(callback);
@@ -17,15 +23,16 @@ public class BackPressedDispatcher {
         callbacks.remove(callback);
     }
 
-    /** Returns whether a callback took the press. */
-    public boolean onBackPressed() {
+    public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             BackPressedCallbackAdapter callback = callbacks.get(i);
             if (callback.isEnabled()) {
                 callback.handleOnBackPressed();
-                return true;
+                return;
             }
         }
-        return false;
+        if (fallbackOnBackPressed != null) {
+            fallbackOnBackPressed.run();
+        }
     }
 }

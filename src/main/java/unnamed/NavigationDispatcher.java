@@ -4,10 +4,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hands a back event to the newest enabled callback registered with it.
+ * Holds the inputs that feed navigation events (such as back gestures) to an owner, and hands a
+ * back event to the newest enabled callback registered with it.
  */
 public final class NavigationDispatcher {
+    public final ArrayList<NavigationInputHandler> inputs = new ArrayList<>();
     private final List<NavigationCallbackAdapter> callbacks = new ArrayList<>();
+
+    public void register(NavigationInputHandler input) {
+        if (!inputs.contains(input)) {
+            inputs.add(input);
+            input.dispatcher = this;
+        }
+    }
 
     public void addCallback(NavigationCallbackAdapter callback) {
         callbacks.add(callback);

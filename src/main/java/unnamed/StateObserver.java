@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * An observer that watches a state cell.
+ * An observer that waits on a lifecycle's state, or watches a state cell.
  */
-public class StateObserver {
+public class StateObserver implements LifecycleObserver {
     public final StateFactory state;
+
+    public StateObserver() {
+        this(null);
+    }
 
     public StateObserver(StateFactory state) {
         this.state = state;

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BackHandlerComposableTest {
     private final List<String> backs = new ArrayList<>();
-    private final BackPressedDispatcher backPressed = new BackPressedDispatcher();
+    private final BackPressedDispatcher backPressed = new BackPressedDispatcher(() -> backs.add("fallback"));
 
     private NoArgFunction onBack(String name) {
         return () -> {
@@ -58,13 +58,13 @@ public class BackHandlerComposableTest {
                 BackHandlerComposable.backHandler(true, onBack(name.getValue()), c, 0);
                 return Unit.INSTANCE;
             });
-            assertTrue(backPressed.onBackPressed());
+            backPressed.onBackPressed();
             name.setValue("second");
             host.frame();
-            assertTrue(backPressed.onBackPressed());
+            backPressed.onBackPressed();
         }
-        assertFalse(backPressed.onBackPressed());
-        assertEquals(Arrays.asList("first", "second"), backs);
+        backPressed.onBackPressed();
+        assertEquals(Arrays.asList("first", "second", "fallback"), backs);
     }
 
     @Test
@@ -83,11 +83,11 @@ public class BackHandlerComposableTest {
                 BackHandlerComposable.backHandler(true, onBack("navigation"), c, 0);
                 return Unit.INSTANCE;
             });
-            assertFalse(backPressed.onBackPressed());
+            backPressed.onBackPressed();
             assertTrue(navigation.dispatchBack());
         }
         assertFalse(navigation.dispatchBack());
-        assertEquals(Arrays.asList("navigation"), backs);
+        assertEquals(Arrays.asList("fallback", "navigation"), backs);
     }
 
     @Test
