@@ -7,7 +7,7 @@ import android.os.Bundle;
  * An activity that owns a navigation event dispatcher and a back-pressed dispatcher; both are
  * made by ActivityDispatcherFactory, and a back press goes through the back-pressed dispatcher.
  */
-public class DispatcherOwnerActivity extends Activity {
+public class DispatcherOwnerActivity extends Activity implements NavigationDispatcherOwner, BackPressedDispatcherOwner {
     private NavigationDispatcher navigationEventDispatcher;
     private BackPressedDispatcher onBackPressedDispatcher;
     public NavigationInputHandler navigationInput;

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -47,24 +48,26 @@ public class BackHandlerComposableTest {
     }
 
     @Test
-    public void registersWithTheBackPressedOwnerAndCallsTheLatestOnBackUntilItLeaves() {
-        View view = new View(RuntimeEnvironment.getApplication());
+    public void takesTheActivitysBackPressesWithTheLatestOnBackUntilItLeaves() {
+        DispatcherOwnerActivity activity = Robolectric.buildActivity(DispatcherOwnerActivity.class).create().get();
+        View view = new View(activity);
         MutableState<String> name = SnapshotStateKt.mutableStateOf("first", SnapshotStateKt.structuralEqualityPolicy());
-        BackPressedDispatcherOwner owner = () -> backPressed;
         try (ComposeHost host = new ComposeHost()) {
             compose(host, new ProvidedValue[] {
                     AndroidCompositionLocals_androidKt.getLocalView().provides(view),
-                    BackPressedOwnerLocal.LOCAL.provides(owner)}, (c, changed) -> {
+                    BackPressedOwnerLocal.LOCAL.provides(activity)}, (c, changed) -> {
                 BackHandlerComposable.backHandler(true, onBack(name.getValue()), c, 0);
                 return Unit.INSTANCE;
             });
-            backPressed.onBackPressed();
+            activity.onBackPressed();
             name.setValue("second");
             host.frame();
-            backPressed.onBackPressed();
+            activity.onBackPressed();
+            assertFalse(activity.isFinishing());
         }
-        backPressed.onBackPressed();
-        assertEquals(Arrays.asList("first", "second", "fallback"), backs);
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(Arrays.asList("first", "second"), backs);
     }
 
     @Test
