@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class KeySetFilter extends SuspendLambda implements NodeSetBlock<Object, Object, Object> {
+public final class KeySetFilter extends SuspendLambda implements NodeSetBlock {
 	public Object value;
 	public final Set allowedKeys;
 
