@@ -4,10 +4,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.ArraysKt;
-import unnamed.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Function0;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps each known error's message to its instance, keeping list order.

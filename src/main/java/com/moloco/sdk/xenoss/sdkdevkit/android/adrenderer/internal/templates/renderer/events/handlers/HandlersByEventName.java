@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.Function0;
-import unnamed.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Builds an event-name-to-handlers map in which a handler appears under every name it declares.

@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.handlers;
 
-import unnamed.Charsets;
+import kotlin.text.Charsets;
 import unnamed.ComposableLambda2;
 import unnamed.Continuation;
 import unnamed.CoroutineScope;
