@@ -51,7 +51,7 @@ public class KotlinDispatchTest {
         ThrowableHandler handler = new ThrowableHandler();
         handler.handler = target;
         CompletableJob job = JobKt.Job(null);
-        job.invokeOnCompletion(handler);
+        job.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
         IllegalStateException cause = new IllegalStateException("stopped");
         job.completeExceptionally(cause);
         ExecutionException failed = assertThrows(ExecutionException.class, target::get);
@@ -66,7 +66,7 @@ public class KotlinDispatchTest {
         CompletionTarget untouched = new CompletionTarget();
         handler.handler = untouched;
         CompletableJob finished = JobKt.Job(null);
-        finished.invokeOnCompletion(handler);
+        finished.invokeOnCompletion((kotlin.jvm.functions.Function1) handler);
         finished.complete();
         assertFalse(untouched.isDone());
     }

@@ -78,7 +78,7 @@ public class ExecutorsTest {
     public void threadUtilsRunsBlocksOnPools() throws Exception {
         CountDownLatch done = new CountDownLatch(2);
         List<String> threads = Collections.synchronizedList(new ArrayList<>());
-        ComposeNodeBlock<Unit> block = () -> {
+        ComposeNodeBlock block = () -> {
             threads.add(Thread.currentThread().getName());
             done.countDown();
             return Unit.INSTANCE;
