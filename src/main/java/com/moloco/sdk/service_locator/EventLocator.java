@@ -1,7 +1,7 @@
 package com.moloco.sdk.service_locator;
 
 import com.moloco.sdk.internal.services.AppService;
-import com.moloco.sdk.internal.services.ConfigService;
+import com.moloco.sdk.internal.services.ContextInfoService;
 import com.moloco.sdk.internal.services.NetworkService;
 import com.moloco.sdk.internal.services.SettingsService;
 import com.moloco.sdk.internal.services.TransportBus;
@@ -35,10 +35,10 @@ public abstract class EventLocator {
         AppService appService = ServiceLocatorF.getAppService();
         TransportBus bus = (TransportBus) TransportLocator.busHolder.getValue();
         SettingsService settingsService = ServiceLocatorF.getSettingsService();
-        ConfigService configService = (ConfigService) ServiceLocatorF.configServiceHolder.getValue();
+        ContextInfoService configService = (ContextInfoService) ServiceLocatorF.configServiceHolder.getValue();
         // userTrackerHolder yields the MrefIdProvider built by UserTrackerFactory case 1.
         com.moloco.sdk.internal.services.usertracker.MrefIdProvider mrefIdProvider = (com.moloco.sdk.internal.services.usertracker.MrefIdProvider) userTrackerHolder.getValue();
-        NetworkService networkService = (NetworkService) ContextLocator.networkHolder.getValue();
+        NetworkService networkService = (NetworkService) ServiceLocatorF.networkServiceHolder.getValue();
         ProtoService proto = (ProtoService) ContextLocator.protoHolder.getValue();
         // eventTrackerHolder yields the EventTracker built by the default case.
         EventTracker eventTracker = (EventTracker) eventTrackerHolder.getValue();

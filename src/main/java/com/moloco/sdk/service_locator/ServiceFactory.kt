@@ -9,7 +9,7 @@ import android.os.Looper
 import com.moloco.sdk.acm.recorder.MetricsRecorder
 import com.moloco.sdk.internal.MolocoLogger
 import com.moloco.sdk.internal.SdkLifecycleOwner
-import com.moloco.sdk.internal.android_context.AndroidContextLocator
+import com.moloco.sdk.internal.android_context.ApplicationContextHolder
 import com.moloco.sdk.internal.error.ErrorReportingService
 import com.moloco.sdk.internal.error.api.ErrorReportingApi
 import com.moloco.sdk.internal.error.crash.CrashHandler
@@ -22,30 +22,32 @@ import com.moloco.sdk.internal.services.AnalyticsReporter
 import com.moloco.sdk.internal.services.AppService
 import com.moloco.sdk.internal.services.AudioService
 import com.moloco.sdk.internal.services.BundleService
-import com.moloco.sdk.internal.services.ClientInfoService
+import com.moloco.sdk.internal.services.LoggerService
 import com.moloco.sdk.internal.services.ContextInfoService
-import com.moloco.sdk.internal.services.DeviceContextService
-import com.moloco.sdk.internal.services.LifecycleTracker
+import com.moloco.sdk.internal.services.TransportBus
+import com.moloco.sdk.internal.services.SdkServices
 import com.moloco.sdk.internal.services.MetricsContextService
 import com.moloco.sdk.internal.services.NetworkService
 import com.moloco.sdk.internal.services.PreferencesService
 import com.moloco.sdk.internal.services.SessionManagerFactory
 import com.moloco.sdk.internal.services.SettingsService
 import com.moloco.sdk.internal.services.StorageService
-import com.moloco.sdk.internal.services.analytics.AnalyticsServiceImpl
+import com.moloco.sdk.internal.services.analytics.AnalyticsServices
+import com.moloco.sdk.internal.services.events.EventTracker
+import com.moloco.sdk.internal.services.usertracker.MrefIdProvider
 import com.moloco.sdk.internal.services.config.ConfigService
 import com.moloco.sdk.internal.services.config.handlers.DefaultConfigHandler
 import com.moloco.sdk.internal.services.init.InitConfigStore
 import com.moloco.sdk.internal.services.init.InitEventReporter
 import com.moloco.sdk.internal.services.init.InitPipeline
 import com.moloco.sdk.internal.services.init.SdkInitializer
-import com.moloco.sdk.internal.services.proto.ProtoSerializer
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaCacheRepository
+import com.moloco.sdk.internal.services.proto.ProtoService
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaEventBroadcaster
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaFileDownloader
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaLock
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaLockDefaults
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaSupport
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaUtils
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaViewService
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransport
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransportLocator
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.SdkWorkManager
@@ -65,7 +67,7 @@ import unnamed.jvc
 import unnamed.jxc
 import unnamed.kvc
 import unnamed.l97
-import unnamed.m08
+import unnamed.ServiceLifecycleRegistry
 import unnamed.mc9
 import unnamed.mvc
 import unnamed.uf5
@@ -83,44 +85,44 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
         return when (serviceIndex) {
             0 -> {
                 MetricsContextService(
-                    AndroidContextLocator.getContext(null),
+                    ApplicationContextHolder.getContext(null),
                     MetricsRecorder(null),
                 )
             }
             // Dependencies are fetched from other locators when this runs, so building this
             // service may first build those.
             1 -> {
-                AnalyticsServiceImpl(
+                AnalyticsServices(
                     TransportLocator.getPersistentTransport(),
-                    EventLocator.getEventTracker(),
-                    EventLocator.eventTrackerHolder.value,
+                    EventLocator.createEventTracker(),
+                    EventLocator.eventTrackerHolder.value as EventTracker,
                 )
             }
             2 -> {
                 AnalyticsReporter(
-                    ServicesLocator.analyticServicesHolder.value,
-                    ContextLocator.getAppService(),
+                    ServicesLocator.appServicesHolder.value as AnalyticsServices,
+                    ServiceLocatorF.getAppService(),
                 )
             }
             // Main.immediate runs lifecycle work without re-dispatching when the caller is already
             // on the main thread.
             3 -> {
-                LifecycleTracker(
+                SdkServices(
                     uhb.h.f,
-                    ServicesLocator.clockHolder.value,
+                    ServicesLocator.clockHolder.value as AnalyticsReporter,
                     CoroutineScope(Dispatchers.Main.immediate),
                 )
             }
             4 -> {
-                val configService = ConfigLocator.configService.value
+                val configService = ProviderHolderD.providerD.value as ConfigService
                 val errorReportingApi = ErrorReportingApi(
-                    ContextLocator.getAppService(),
+                    ServiceLocatorF.getAppService(),
                     PersistentTransportLocator.httpRequestClient.value,
                 )
                 ErrorReportingService(configService, errorReportingApi)
             }
             5 -> {
-                IlrdService(AndroidContextLocator.getContext(null))
+                IlrdService(ApplicationContextHolder.getContext(null))
             }
             // Starts with both maps empty and DefaultConfigHandler as its only handler.
             6 -> {
@@ -135,16 +137,16 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
                 // handles them.
                 val filters = listOf(CrashFilter())
                 ErrorReportingApi(
-                    ContextLocator.getAppService(),
+                    ServiceLocatorF.getAppService(),
                     PersistentTransportLocator.httpRequestClient.value,
                 )
                 CrashHandler(CrashProcessor(filters, MetricsRecorder(null)))
             }
             8 -> {
-                AppService(AndroidContextLocator.getContext(null))
+                AppService(ApplicationContextHolder.getContext(null))
             }
             9 -> {
-                val settingsService = SettingsService(AndroidContextLocator.getContext(null))
+                val settingsService = SettingsService(ApplicationContextHolder.getContext(null))
                 // The session manager needs the settings service itself. It is attached lazily
                 // after construction to close that cycle, and it is created on first access, not
                 // here.
@@ -154,7 +156,7 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
             10 -> {
                 // If getSystemService throws, the failure is logged and AudioService receives
                 // null, so it has to cope with a missing AudioManager.
-                val context = AndroidContextLocator.getContext(null)
+                val context = ApplicationContextHolder.getContext(null)
                 var audioManager: AudioManager? = null
                 try {
                     audioManager = context.applicationContext.getSystemService(AudioManager::class.java)
@@ -168,35 +170,35 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
                 AudioService(audioManager)
             }
             11 -> {
-                ContextInfoService(AndroidContextLocator.getContext(null))
+                ContextInfoService(ApplicationContextHolder.getContext(null))
             }
             12 -> {
-                NetworkService(AndroidContextLocator.getContext(null))
+                NetworkService(ApplicationContextHolder.getContext(null))
             }
             13 -> {
-                AdTrackerService(AndroidContextLocator.getContext(null))
+                AdTrackerService(ApplicationContextHolder.getContext(null))
             }
             14 -> {
-                BundleService(AndroidContextLocator.getContext(null))
+                BundleService(ApplicationContextHolder.getContext(null))
             }
             15 -> {
                 InitEventReporter(PersistentTransportLocator.httpRequestClient.value)
             }
             16 -> {
                 InitPipeline(
-                    settingsService = ClientServicesLocator.getSettingsService(),
-                    appService = ClientServicesLocator.getAppService(),
-                    mrefProvider = EventLocator.mrefIdProvider.value,
+                    settingsService = ServiceLocatorF.getSettingsService(),
+                    appService = ServiceLocatorF.getAppService(),
+                    mrefProvider = EventLocator.userTrackerHolder.value as MrefIdProvider,
                     transport = TransportLocator.getAdTransport(),
-                    initUri = Uri.parse("https://sdkapi.adsdk.example/v2/init"),
+                    initUri = Uri.parse(System.getProperty("moloco.sdk.url") + "/v2/init"),
                 )
             }
             17 -> {
                 // Resolving initPipeline here builds index 16 first if it does not exist yet. The
                 // init cache is kept in its own private preferences file. SupervisorJob keeps one
                 // failed child from cancelling the scope's other work.
-                val initPipe = LazyServices.initPipeline.value
-                val sharedPref = AndroidContextLocator.getContext(null)
+                val initPipe = LazyServices.secondHolder.value as InitPipeline
+                val sharedPref = ApplicationContextHolder.getContext(null)
                     .getSharedPreferences("moloco_sdk_init_cache", Context.MODE_PRIVATE)
                 SdkInitializer(
                     initPipeline = initPipe,
@@ -205,32 +207,32 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
                 )
             }
             18 -> {
-                val config = ConfigLocator.configService.value
+                val config = ProviderHolderD.providerD.value as ConfigService
                 // Falls back to MediaLockDefaults.DEFAULT when the config holds no MediaLock
                 // entry.
-                config.get(MediaLock::class.java, MediaLockDefaults.DEFAULT)
+                config.get(MediaViewService::class.java, MediaLockDefaults.DEFAULT)
             }
             19 -> {
                 val mediaLock = ViewLocator.getMediaView()
-                val networkService = ClientServicesLocator.networkService
+                val networkService = ServiceLocatorF.networkServiceHolder
                 // The broadcaster and the downloader share the same network service, error handler
                 // and ad transport instance.
                 val mediaEventBroadcaster = MediaEventBroadcaster(
                     mediaLock,
-                    networkService.value,
+                    networkService.value as NetworkService,
                     ServicesLocator.getErrorHandler(),
                     TransportLocator.getAdTransport(),
                 )
                 ViewLocator.getMediaView()
                 val mediaFileDownloader = MediaFileDownloader(
-                    networkService.value,
+                    networkService.value as NetworkService,
                     ServicesLocator.getErrorHandler(),
                     TransportLocator.getAdTransport(),
                 )
-                val mediaUtils = MediaUtils(AndroidContextLocator.getContext(null))
+                val mediaUtils = MediaUtils(ApplicationContextHolder.getContext(null))
                 // The repository owns its own IO scope, so its work is not tied to any caller's
                 // lifecycle.
-                val mediaCacheRepository = MediaCacheRepository(
+                val mediaCacheRepository = MediaSupport(
                     mediaFileDownloader,
                     mediaEventBroadcaster,
                     mediaUtils,
@@ -242,16 +244,16 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
                 CoroutineScope(Dispatchers.IO)
                 mediaCacheRepository
             }
-            20 -> ClientInfoService()
-            21 -> ProtoSerializer()
+            20 -> LoggerService()
+            21 -> ProtoService()
             22 -> {
-                StorageService(AndroidContextLocator.getContext(null))
+                StorageService(ApplicationContextHolder.getContext(null))
             }
             23 -> {
                 // Every registry field is set before the owner is returned, so no caller sees a
                 // partly wired owner.
                 val owner = SdkLifecycleOwner()
-                owner.registry = m08(owner, true)
+                owner.registry = ServiceLifecycleRegistry(owner, true)
                 val onAttach = jvc()
                 onAttach.a = owner
                 val registryImpl = mvc()
@@ -272,22 +274,22 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
             // The nullable cast yields null instead of throwing when the system has no
             // ActivityManager to return.
             24 -> {
-                (AndroidContextLocator.getContext(null)
+                (ApplicationContextHolder.getContext(null)
                     .getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager?)
             }
             25 -> {
-                val viewManager = ClientServicesLocator.getAppService().getViewManager()
-                val initSessionManager = ClientServicesLocator.getSettingsService().getInitSessionManager()
+                val viewManager = ServiceLocatorF.getAppService().getViewManager()
+                val initSessionManager = ServiceLocatorF.getSettingsService().getInitSessionManager()
                 zm6.a(HttpClientConfigurer(0, viewManager, initSessionManager))
             }
             26 -> {
-                DeviceContextService(
-                    AndroidContextLocator.getContext(null),
-                    ClientServicesLocator.getSettingsService(),
+                TransportBus(
+                    ApplicationContextHolder.getContext(null),
+                    ServiceLocatorF.getSettingsService(),
                 )
             }
             27 -> {
-                val context = AndroidContextLocator.getContext(null)
+                val context = ApplicationContextHolder.getContext(null)
                 // The first retrieval throws IllegalStateException when WorkManager has not been
                 // initialized. In that case it is initialized here with this configuration and
                 // then fetched again.
@@ -344,12 +346,12 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
                 SdkWorkManager(workManager)
             }
             // Built on index 27's result, so any WorkManager initialization above happens first.
-            28 -> PersistentTransport(TransportLocator.sdkWorkManager.value)
+            28 -> PersistentTransport(TransportLocator.cacheHolder.value as SdkWorkManager)
             else -> {
                 // Any index not handled above, including negative ones, falls through to a
                 // PreferencesService over a private preferences file.
                 PreferencesService(
-                    AndroidContextLocator.getContext(null)
+                    ApplicationContextHolder.getContext(null)
                         .getSharedPreferences("moloco_sdk_preferences", Context.MODE_PRIVATE),
                 )
             }

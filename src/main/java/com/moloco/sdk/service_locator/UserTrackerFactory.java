@@ -1,6 +1,6 @@
 package com.moloco.sdk.service_locator;
 
-import com.moloco.sdk.internal.services.UserTrackerService;
+import com.moloco.sdk.internal.services.PreferencesService;
 import com.moloco.sdk.internal.services.events.EventSources;
 import com.moloco.sdk.internal.services.events.EventTracker;
 import com.moloco.sdk.internal.services.usertracker.MrefIdCache;
@@ -25,7 +25,7 @@ public final class UserTrackerFactory implements ComposeNodeBlock {
         switch (index) {
             case 0:
                 {
-                    UserTrackerService userTrackerService = (UserTrackerService) ConfigLocator.configHolder.getValue();
+                    PreferencesService userTrackerService = (PreferencesService) ConfigLocator.configHolder.getValue();
                     UserTrackerHolder userTrackerHolder = new UserTrackerHolder();
                     userTrackerHolder.service = userTrackerService;
                     return userTrackerHolder;
@@ -36,8 +36,8 @@ public final class UserTrackerFactory implements ComposeNodeBlock {
                     // Reads the holder built by case 0, so case 1 depends on case 0's product.
                     UserTrackerHolder eventsHolder = (UserTrackerHolder) EventLocator.eventsHolder.getValue();
                     com.moloco.sdk.internal.services.usertracker.MrefIdProvider mrefIdProvider = new com.moloco.sdk.internal.services.usertracker.MrefIdProvider();
-                    mrefIdProvider.cache = mrefIdCache;
-                    mrefIdProvider.storage = eventsHolder;
+                    mrefIdProvider.setCache(mrefIdCache);
+                    mrefIdProvider.holder = eventsHolder;
                     // Each provider built here gets its own new mutex.
                     mrefIdProvider.mutex = new CoroutineMutex();
                     return mrefIdProvider;

@@ -11,8 +11,7 @@ public abstract class ContextGuard {
     public static final Object withCoroutineContext(CoroutineMutex mutex, SerializerFactory block, ContinuationImpl continuation) {
         // The key carries this mutex, so the context lookup below matches only an entry made for
         // the same mutex.
-        ReentrantMutexContextKey key2 = new ReentrantMutexContextKey();
-        key2.mutex = mutex;
+        ReentrantMutexContextKey key2 = new ReentrantMutexContextKey(mutex);
         // A nested call made inside the locked block finds the key and runs inline, so it does not
         // wait on a mutex it already holds.
         if (continuation.getContext().get(key2) != null) {
@@ -20,6 +19,6 @@ public abstract class ContextGuard {
         }
         ContextElement element = new ContextElement();
         element.key = key2;
-        return ContextRunner.runInContext(element, new MutexLockedAction(mutex, block, null), continuation);
+        return ContextRunner.runInContext(element, new MutexLockedAction(mutex, block), continuation);
     }
 }

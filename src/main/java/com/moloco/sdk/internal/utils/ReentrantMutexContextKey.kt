@@ -1,7 +1,7 @@
 package com.moloco.sdk.internal.utils
 
 import kotlinx.coroutines.sync.Mutex
-import kotlin.coroutines.CoroutineContext
+import unnamed.ContextEntryKey
 
 /**
  * As a data class, keys built from the same mutex are equal, so each mutex maps to one context
@@ -9,4 +9,4 @@ import kotlin.coroutines.CoroutineContext
  */
 internal data class ReentrantMutexContextKey(
     val mutex: Mutex,
-) : CoroutineContext.Key<ReentrantMutexContextElement>
+) : ContextEntryKey

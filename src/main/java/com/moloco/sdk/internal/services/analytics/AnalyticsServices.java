@@ -11,4 +11,10 @@ public final class AnalyticsServices {
     public EventRecorder eventRecorder;
     public PersistentTransport transport;
     public EventTracker eventSink;
+
+    public AnalyticsServices(PersistentTransport transport, EventRecorder eventRecorder, EventTracker eventSink) {
+        this.transport = transport;
+        this.eventRecorder = eventRecorder;
+        this.eventSink = eventSink;
+    }
 }

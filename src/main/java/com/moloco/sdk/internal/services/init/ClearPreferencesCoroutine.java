@@ -12,9 +12,9 @@ import unnamed.UnitObject;
  * Coroutine body that wipes every entry in the held shared preferences.
  */
 public final class ClearPreferencesCoroutine extends SuspendLambda implements NodeSetBlock {
-    public final PrefsHolder prefsHolder;
+    public final InitConfigStore prefsHolder;
 
-    public ClearPreferencesCoroutine(final PrefsHolder prefsHolder, final Continuation continuation) {
+    public ClearPreferencesCoroutine(final InitConfigStore prefsHolder, final Continuation continuation) {
         // Arity 2 matches the (scope, continuation) pair passed to invoke.
         super(2, continuation);
         this.prefsHolder = prefsHolder;

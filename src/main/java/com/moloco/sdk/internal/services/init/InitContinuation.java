@@ -2,8 +2,6 @@ package com.moloco.sdk.internal.services.init;
 
 import com.moloco.sdk.acm.MetricsClient;
 import com.moloco.sdk.acm.recorder.MetricsRecorder;
-import com.moloco.sdk.internal.services.Initializer;
-import com.moloco.sdk.internal.services.SharedPreferencesStore;
 
 import unnamed.ContinuationImpl;
 
@@ -14,11 +12,11 @@ public final class InitContinuation extends ContinuationImpl {
     public MetricsRecorder recorder;
     public Object config;
     public InitPipeline pipeline;
-    public Initializer initializer;
+    public SdkInitializer initializer;
     public int state;
     public Object result;
     public MetricsClient metricsClient;
-    public SharedPreferencesStore store;
+    public InitConfigStore store;
     public final InitPipeline owner;
     public Object savedLocal;
 

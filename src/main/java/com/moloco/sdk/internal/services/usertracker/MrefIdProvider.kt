@@ -11,7 +11,7 @@ private const val MREF_KEY = "com.moloco.sdk.mref"
 internal class MrefIdProvider {
     lateinit var holder: UserTrackerHolder
 
-    var cache: MrefCache? = null
+    var cache: MrefIdCache? = null
     lateinit var mutex: Mutex
 
     /**

@@ -1,10 +1,10 @@
 package com.moloco.sdk.internal.services.usertracker;
 
-import com.moloco.sdk.internal.services.UserTrackerService;
+import com.moloco.sdk.internal.services.PreferencesService;
 
 /**
  * Mutable holder for the user tracker service.
  */
 public final class UserTrackerHolder {
-    public UserTrackerService service;
+    public PreferencesService service;
 }

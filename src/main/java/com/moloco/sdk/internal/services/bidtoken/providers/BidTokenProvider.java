@@ -1,6 +1,6 @@
 package com.moloco.sdk.internal.services.bidtoken.providers;
 
-import com.moloco.sdk.internal.ilrd.RevenueData;
+import com.moloco.sdk.internal.ilrd.IlrdService;
 import com.moloco.sdk.service_locator.ServicesLocator;
 
 import unnamed.ComposeNodeBlock;
@@ -9,6 +9,6 @@ public final class BidTokenProvider implements ComposeNodeBlock {
     @Override
     public final Object invoke() {
         // Each call reads the holder's current bidResponse instead of caching it.
-        return ((RevenueData) ServicesLocator.loggerHolder.getValue()).bidResponse;
+        return ((IlrdService) ServicesLocator.loggerHolder.getValue()).bidResponse;
     }
 }

@@ -6,7 +6,7 @@ import unnamed.HandlerStorage;
 
 public final class HandlerDependencies {
     public HandlerStorage storage;
-    public com.moloco.sdk.acm.recorder.EventRecorder recorder;
+    public com.moloco.sdk.internal.services.events.EventRecorder recorder;
     /**
      * The EventHandler instances that HandlersByEventName groups by event name.
      */

@@ -1,0 +1,27 @@
+package com.moloco.sdk.internal.error.crash;
+
+/**
+ * Sees the app's uncaught exceptions once installed, hands each to its processor, then to the
+ * handler that was there before.
+ */
+public final class CrashHandler implements Thread.UncaughtExceptionHandler {
+    public final CrashProcessor processor;
+    private Thread.UncaughtExceptionHandler previous;
+
+    public CrashHandler(CrashProcessor processor) {
+        this.processor = processor;
+    }
+
+    public final void install() {
+        previous = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler(this);
+    }
+
+    @Override
+    public void uncaughtException(Thread thread, Throwable error) {
+        processor.process(error);
+        if (previous != null) {
+            previous.uncaughtException(thread, error);
+        }
+    }
+}
