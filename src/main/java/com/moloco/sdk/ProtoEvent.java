@@ -15,6 +15,14 @@ public final class ProtoEvent extends GeneratedMessageLite implements MessageLit
     private String name_ = "";
     private String customData_ = "";
 
+    public final String getName() {
+        return name_;
+    }
+
+    public final String getCustomData() {
+        return customData_;
+    }
+
     public static void setName(ProtoEvent event, String value) {
         value.getClass();
         event.name_ = value;
