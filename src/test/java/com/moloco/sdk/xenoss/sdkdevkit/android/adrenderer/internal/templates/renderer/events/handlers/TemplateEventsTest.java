@@ -9,6 +9,12 @@ import android.content.Intent;
 import android.webkit.WebView;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.AdServices;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.events.EventHandler;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,6 +44,32 @@ public class TemplateEventsTest {
 
         assertThrows(JSONException.class, () -> handler.handle(new JSONObject("{}")));
         assertEquals(null, StartedActivities.next());
+    }
+
+    @Test
+    public void handlersAreGroupedUnderEachEventNameTheyDeclare() {
+        LaunchUrlHandler launch = new LaunchUrlHandler();
+        EventHandler closing = new EventHandler() {
+            @Override
+            public void handle(JSONObject payload) {}
+
+            @Override
+            public String getName() {
+                return "closing";
+            }
+
+            @Override
+            public Set getEventNames() {
+                return new LinkedHashSet<>(List.of("close", "launchUrl"));
+            }
+        };
+        HandlersByEventName byName = new HandlersByEventName();
+        byName.dependencies = new HandlerDependencies();
+        byName.dependencies.names = new LinkedHashSet<>(List.of(launch, closing));
+        Map<String, List<EventHandler>> handlers = (Map<String, List<EventHandler>>) byName.invoke();
+        assertEquals(List.of("launchUrl", "close"), List.copyOf(handlers.keySet()));
+        assertEquals(List.of(launch, closing), handlers.get("launchUrl"));
+        assertEquals(List.of(closing), handlers.get("close"));
     }
 
     @Test
