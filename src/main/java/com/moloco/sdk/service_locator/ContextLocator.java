@@ -16,7 +16,7 @@ public abstract class ContextLocator {
     public static final LazyValue deviceHolder;
 
     static {
-        // Indices 20 to 24. EventLocator reads networkHolder and protoHolder from here.
+        // Indices 20 to 24. EventLocator reads protoHolder from here.
         ServiceFactory factory1 = new ServiceFactory(20);
         contextHolder = new LazyValue(factory1);
         ServiceFactory factory2 = new ServiceFactory(21);
