@@ -15,13 +15,13 @@ public final class WebViewFocusTracker extends BaseTracker {
         // are skipped.
         Iterator it = Collections.unmodifiableCollection(TrackerRegistry.INSTANCE.webViews).iterator();
         while (it.hasNext()) {
-            WebViewHolder webViewHolder = ((TrackedEntry) it.next()).holder;
-            if (webViewHolder.webViewRef.get() == null) continue;
+            AdSessionBase webViewHolder = ((AdSessionHandle) it.next()).holder;
+            if (webViewHolder.mWebViewHolder.get() == null) continue;
             String str = z ? "foregrounded" : "backgrounded";
             WebView webView = webViewHolder.getWebView();
             // setState receives the state word first and the holder id second.
-            Object[] args = {str, webViewHolder.id};
-            WebViewJs.INSTANCE.evaluate(webView, "setState", args);
+            Object[] args = {str, webViewHolder.mAdSessionId};
+            JsBridge.INSTANCE.invoke(webView, "setState", args);
         }
     }
 
@@ -29,7 +29,7 @@ public final class WebViewFocusTracker extends BaseTracker {
     public final boolean hasFocusedWebView() {
         Iterator it = Collections.unmodifiableCollection(TrackerRegistry.INSTANCE.views).iterator();
         while (it.hasNext()) {
-            View view = (View) ((TrackedEntry) it.next()).viewRef.get();
+            View view = (View) ((AdSessionHandle) it.next()).viewRef.get();
             if (view == null) continue;
             if (view.hasWindowFocus()) {
                 return true;

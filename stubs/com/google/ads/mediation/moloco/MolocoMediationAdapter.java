@@ -1,0 +1,28 @@
+// Stand-in for the Moloco mediation adapter of Google Mobile Ads: initialisation hands the Moloco
+// SDK an init listener, and the SDK's status reaches Mobile Ads' callback.
+package com.google.ads.mediation.moloco;
+
+import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
+import com.moloco.sdk.publisher.MolocoInitStatus;
+
+import unnamed.MolocoInitListener;
+
+public final class MolocoMediationAdapter {
+    /** The listener the Moloco SDK calls once it has initialised. */
+    public MolocoInitListener initListener;
+
+    public void initialize(InitializationCompleteCallback callback) {
+        MolocoInitListener listener = new MolocoInitListener();
+        listener.adapter = this;
+        listener.initializationCompleteCallback = callback;
+        initListener = listener;
+    }
+
+    public static void a(MolocoMediationAdapter adapter, InitializationCompleteCallback callback, MolocoInitStatus status) {
+        if (status.succeeded) {
+            callback.onInitializationSucceeded();
+        } else {
+            callback.onInitializationFailed(status.description);
+        }
+    }
+}

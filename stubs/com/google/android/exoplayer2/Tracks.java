@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's tracks of the current media.
+// Nothing here reads its contents, so it carries none: it is handed on as it is.
+package com.google.android.exoplayer2;
+
+public final class Tracks {
+}

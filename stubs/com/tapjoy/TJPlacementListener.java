@@ -1,0 +1,6 @@
+// Stand-in for Tapjoy's placement listener.
+package com.tapjoy;
+
+public interface TJPlacementListener {
+    void onContentReady(TJPlacement placement);
+}
