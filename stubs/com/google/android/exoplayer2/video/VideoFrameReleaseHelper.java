@@ -71,6 +71,6 @@ public final class VideoFrameReleaseHelper {
     }
 
     public static void a(VideoFrameReleaseHelper helper, Display display) {
-        helper.vsyncDurationNs = display != null ? (long) (1_000_000_000L / display.getRefreshRate()) : TIME_UNSET;
+        helper.vsyncDurationNs = display != null ? (long) (1e9 / display.getRefreshRate()) : TIME_UNSET;
     }
 }

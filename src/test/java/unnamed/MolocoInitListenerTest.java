@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.ads.mediation.moloco.MolocoMediationAdapter;
+import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
+import com.moloco.sdk.publisher.MolocoInitStatus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+public class MolocoInitListenerTest {
+    @Test
+    public void molocoInitStatusReachesTheAdaptersCallback() {
+        List<String> calls = new ArrayList<>();
+        MolocoMediationAdapter adapter = new MolocoMediationAdapter();
+        adapter.initialize(new InitializationCompleteCallback() {
+            @Override
+            public void onInitializationSucceeded() {
+                calls.add("succeeded");
+            }
+
+            @Override
+            public void onInitializationFailed(String error) {
+                calls.add("failed: " + error);
+            }
+        });
+        adapter.initListener.onMolocoInitializationStatus(new MolocoInitStatus(false, "no app key"));
+        adapter.initListener.onMolocoInitializationStatus(new MolocoInitStatus(true, "ok"));
+        assertEquals(List.of("failed: no app key", "succeeded"), calls);
+    }
+}
