@@ -71,4 +71,16 @@ public class OpenMeasurementJobsTest {
         assertTrue(lastScript(widget.webView).contains("setState(\"backgrounded\""));
         session.finish();
     }
+
+    @Test
+    public void appStaysForegroundWhileTheAdViewHasWindowFocus() {
+        ActivityController<Activity> activity = Robolectric.buildActivity(Activity.class).setup();
+        MRAIDAdWidget widget = new MRAIDAdWidget(activity.get());
+        activity.get().setContentView(widget);
+        AdSessionHandle session = widget.startOmSession(new AdSessionContext("html", List.of()));
+        activity.windowFocusChanged(true);
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        assertTrue(lastScript(widget.webView).contains("setState(\"foregrounded\""));
+        session.finish();
+    }
 }
