@@ -59,6 +59,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.ads.mediation.moloco.MolocoMediationAdapter;
+import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
+
 import unnamed.AdTransport;
 import unnamed.LifecycleEvent;
 import unnamed.uhb;
@@ -87,6 +90,29 @@ public class MolocoSdkTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
         }
         return status.get();
+    }
+
+    @Test
+    public void mediationAdapterInitStartsTheSdkAndReportsToMobileAds() {
+        server.apps.put("adapter-app", true);
+        AtomicReference<Boolean> succeeded = new AtomicReference<>();
+        new MolocoMediationAdapter().initialize(RuntimeEnvironment.getApplication(), "adapter-app",
+                new InitializationCompleteCallback() {
+                    @Override
+                    public void onInitializationSucceeded() {
+                        succeeded.set(true);
+                    }
+
+                    @Override
+                    public void onInitializationFailed(String error) {
+                        succeeded.set(false);
+                    }
+                });
+        long end = System.currentTimeMillis() + 10_000;
+        while (succeeded.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
+        }
+        assertEquals(Boolean.TRUE, succeeded.get());
     }
 
     @Test
