@@ -7,6 +7,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /** Receives a service's answer, in or out of process, for one task. */
 public abstract class ResultReceiverStub extends ResultReceiver {
+    /** The transaction code of a result sent to a receiver's binder. */
+    public static final int code = android.os.IBinder.FIRST_CALL_TRANSACTION;
+
     public final ResultServiceClient client;
     public final TaskCompletionSource completionSource;
 
