@@ -22,8 +22,8 @@ public final class DelegatingTransformationMethod implements TransformationMetho
         // Scaling runs on the delegate's output, and only once the manager's load state is 1.
         // Before that the text passes through unscaled.
         if (charSequence != null) {
-            if (TextScaleManager.getInstance().getLoadState() == 1) {
-                return TextScaleManager.getInstance().process(0, charSequence.length(), 0, charSequence);
+            if (EmojiCompatManager.get().getLoadState() == 1) {
+                return EmojiCompatManager.get().process(0, charSequence.length(), 0, charSequence);
             }
         }
         return charSequence;

@@ -100,7 +100,7 @@ public final class EmojiProcessor {
         EmojiSequenceTracker state = new EmojiSequenceTracker();
         // State 1 means waiting at the root. State 2 means inside a candidate sequence.
         state.state = 1;
-        state.root = root;
+        state.source = root;
         state.current = root;
         boolean hasEmojiPresentation = true;
         int codePoint = Character.codePointAt(text, startSearchFromIndex);

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class EmojiSequenceTracker {
 
-    public CodePointCursor current;
+    public EmojiNode current;
 
-    public CodePointCursor source;
+    public EmojiNode source;
 
     public int pendingCount;
 
-    public CodePointCursor previous;
+    public EmojiNode previous;
 
     public int lastCodePoint;
 
@@ -22,11 +22,11 @@ public final class EmojiSequenceTracker {
     }
 
     public final boolean isEmojiPresentation() {
-        CodePointState codePointState = current.data.getEmojiData();
-        int lookupOffset = codePointState.lookup(6);
+        EmojiTable codePointState = current.entry.getTable();
+        int lookupOffset = codePointState.offset(6);
         // An offset of 0 means the field is absent, so the check falls through.
         if (lookupOffset != 0) {
-            if (codePointState.values.get(lookupOffset + codePointState.base) != 0) {
+            if (codePointState.buffer.get(lookupOffset + codePointState.position) != 0) {
                 return true;
             }
         }
