@@ -9,9 +9,8 @@ public final class AppCompatTextSizeHolder extends TextSizeHolder {
     public final AppCompatTextView textView;
 
     public AppCompatTextSizeHolder(AppCompatTextView appCompatTextView) {
-        // the field is set before the superclass constructor runs
-        this.textView = appCompatTextView;
         super(appCompatTextView);
+        this.textView = appCompatTextView;
     }
 
     @Override
