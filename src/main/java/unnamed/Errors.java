@@ -7,4 +7,8 @@ public final class Errors {
     public static void denied(String message) {
         throw new SecurityException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
