@@ -8,6 +8,7 @@ public final class Errors {
         throw new SecurityException(message);
     }
 
+    /** A state that the code cannot go on from. */
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
