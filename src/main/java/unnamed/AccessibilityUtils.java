@@ -2,16 +2,19 @@ package unnamed;
 
 import android.os.Build;
 import android.view.ContentInfo;
+import android.view.View;
 
-/**
- * Hands content to a view the way the platform does.
- */
+/** Accessibility helpers for views. */
 public final class AccessibilityUtils {
-    private AccessibilityUtils() {}
+    /** Sets the pane title that accessibility services announce for the view. */
+    public static void setPaneTitle(String title, View view) {
+        view.setAccessibilityPaneTitle(title);
+    }
 
     /**
-     * Returns the part of the payload the view did not take, or null when it took all. Below
-     * API 31 the platform has no receiver, so nothing is taken.
+     * Hands content to a view the way the platform does. Returns the part of the payload the view
+     * did not take, or null when it took all. Below API 31 the platform has no receiver, so
+     * nothing is taken.
      */
     public static ContentPayload receiveContent(ContentTarget target, ContentPayload payload) {
         if (Build.VERSION.SDK_INT < 31 || payload.info == null) {
