@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a window's layouts are sent.
+ */
+public interface MessageTarget {
+}
