@@ -116,6 +116,27 @@ public class RecyclerView extends ViewGroup {
     }
 
     @Override
+    protected int computeVerticalScrollRange() {
+        int count = getChildCount();
+        if (count == 0) {
+            return 0;
+        }
+        Rect bounds = new Rect();
+        S(getChildAt(count - 1), bounds);
+        return Math.max(bounds.bottom + getPaddingBottom(), getHeight());
+    }
+
+    @Override
+    protected int computeVerticalScrollExtent() {
+        return getHeight();
+    }
+
+    @Override
+    protected int computeVerticalScrollOffset() {
+        return getScrollY();
+    }
+
+    @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         for (RecyclerDecoration decoration : decorations) {
