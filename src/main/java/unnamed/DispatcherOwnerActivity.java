@@ -2,12 +2,14 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.KeyEvent;
 
 /**
  * An activity that owns a navigation event dispatcher and a back-pressed dispatcher; both are
  * made by ActivityDispatcherFactory, and a back press goes through the back-pressed dispatcher.
+ * Key events reach the activity's own handling through superDispatchKeyEvent.
  */
-public class DispatcherOwnerActivity extends Activity {
+public class DispatcherOwnerActivity extends Activity implements KeyEventDispatcher {
     private NavigationDispatcher navigationEventDispatcher;
     private BackPressedDispatcher onBackPressedDispatcher;
     public NavigationInputHandler navigationInput;
@@ -39,6 +41,16 @@ public class DispatcherOwnerActivity extends Activity {
     @Override
     public void onBackPressed() {
         getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        return superDispatchKeyEvent(event);
+    }
+
+    @Override
+    public boolean superDispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
     }
 
     final void superOnBackPressed() {

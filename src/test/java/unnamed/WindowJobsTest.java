@@ -77,7 +77,8 @@ public class WindowJobsTest {
         assertSame(activity.getNavigationEventDispatcher(), activity.navigationInput.dispatcher);
         assertEquals(List.of(activity.navigationInput), activity.getNavigationEventDispatcher().inputs);
         assertSame(activity.getOnBackPressedDispatcher(), activity.getOnBackPressedDispatcher());
-        activity.onBackPressed();
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
     }
 
