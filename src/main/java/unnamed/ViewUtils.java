@@ -6,13 +6,13 @@ import java.util.ArrayList;
 
 public abstract class ViewUtils {
     public static final BasicTransitionHelper NOOP = new BasicTransitionHelper();
-    public static final TransitionHelper FACTORY;
+    public static final TransitionAdapter FACTORY;
 
     static {
-        TransitionHelper transitionHelper = null;
+        TransitionAdapter transitionHelper = null;
         // A reflection failure is swallowed and leaves FACTORY null; callers must handle null.
         try {
-            transitionHelper = (TransitionHelper) RecordWriter.class.getDeclaredConstructor(null).newInstance(null);
+            transitionHelper = (TransitionAdapter) RecordWriter.class.getDeclaredConstructor(null).newInstance(null);
         } catch (Exception unused) {
         }
         FACTORY = transitionHelper;

@@ -11,7 +11,10 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
 import android.view.animation.AlphaAnimation;
 
 import androidx.fragment.app.DialogFragment;
@@ -78,6 +81,73 @@ public class FragmentJobsTest {
         trigger.execute();
         assertEquals(List.of("first", "second"), ran);
         assertFalse(manager.S());
+    }
+
+    @Test
+    public void supportTransitionsDropEnteringTargetsAndTellTheEnd() {
+        assertTrue(ViewUtils.FACTORY instanceof RecordWriter);
+        assertTrue(ViewUtils.NOOP.canHandle(new android.transition.Fade()));
+        TransitionAdapter impl = ViewUtils.FACTORY;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View a = new View(activity);
+        View b = new View(activity);
+        View c = new View(activity);
+        Visitor enter = new Visitor();
+        impl.addTargets(new ArrayList<>(List.of(a, b)), enter);
+        Visitor exit = new Visitor();
+        impl.addTarget(c, exit);
+        Object overall = impl.mergeInSequence(exit, enter, null);
+        impl.scheduleRemoveTargets(overall, enter, new ArrayList<>(List.of(a, b)), exit, new ArrayList<>(List.of(c)));
+        List<String> ended = new ArrayList<>();
+        impl.setFragmentEndListener(null, overall, new CancelSignal(), () -> ended.add("end"));
+        impl.beginDelayedTransition(new FrameLayout(activity), overall);
+        assertTrue(enter.targets.isEmpty());
+        assertTrue(exit.targets.isEmpty());
+        assertTrue(((Visitor) overall).listeners.isEmpty());
+        assertEquals(List.of("end"), ended);
+
+        // Only a transition that targets exactly the old views is retargeted.
+        Visitor shared = new Visitor();
+        shared.addTarget(a);
+        impl.swapSharedElementTargets(shared, new ArrayList<>(List.of(a, b)), new ArrayList<>(List.of(c)));
+        assertEquals(List.of(a), shared.targets);
+        impl.swapSharedElementTargets(shared, new ArrayList<>(List.of(a)), new ArrayList<>(List.of(c)));
+        assertEquals(List.of(c), shared.targets);
+        impl.setEndListener(overall, null, null, new EndRunnable(() -> ended.add("default")));
+        assertEquals(List.of("end", "default"), ended);
+    }
+
+    @Test
+    public void transitioningViewsAndScreenBounds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout root = new FrameLayout(activity);
+        root.setTransitionName("root");
+        View one = new View(activity);
+        one.setTransitionName("one");
+        FrameLayout unnamedGroup = new FrameLayout(activity);
+        View two = new View(activity);
+        two.setTransitionName("two");
+        unnamedGroup.addView(two);
+        root.addView(one);
+        root.addView(unnamedGroup);
+        List<View> views = new ArrayList<>();
+        TransitionAdapter.captureTransitioningViews(views, root);
+        TransitionAdapter.captureTransitioningViews(views, root);
+        assertEquals(List.of(root, one), views);
+        ViewUtils.setVisibility2(View.INVISIBLE, new ArrayList<>(views));
+        assertEquals(View.INVISIBLE, one.getVisibility());
+
+        Rect rect = new Rect(1, 2, 3, 4);
+        TransitionAdapter.getBoundsOnScreen(one, rect);
+        assertEquals(new Rect(1, 2, 3, 4), rect);
+        activity.setContentView(root);
+        root.layout(0, 0, 200, 200);
+        one.layout(10, 20, 40, 60);
+        int[] location = new int[2];
+        one.getLocationOnScreen(location);
+        TransitionAdapter.getBoundsOnScreen(one, rect);
+        assertEquals(new Rect(location[0], location[1], location[0] + 30, location[1] + 40), rect);
+        assertTrue(TransitionAdapter.isNullOrEmpty(null));
     }
 
     @Test

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Told when a reversed transition has finished.
+ */
+public interface CompletionCallback {
+}
