@@ -117,6 +117,14 @@ public class CoreJobsTest {
     }
 
     @Test
+    public void systemFontsComeOnlyFromSystemfontUris() {
+        SystemFontResolver resolver = new SystemFontResolver();
+        assertNull(resolver.resolveSystemFont(new FontFileInfo(Uri.parse("content://fonts/serif"), null)));
+        // A family the system resolves to its default font counts as not found.
+        assertNull(resolver.resolveSystemFont(new FontFileInfo(Uri.parse("systemfont://sans-serif"), "'wght' 700")));
+    }
+
+    @Test
     public void textAudioAndInsetsHelpers() {
         TextView textView = new TextView(RuntimeEnvironment.getApplication());
         TextViewLineHeight.setLineHeightCompat(textView, TypedValue.COMPLEX_UNIT_PX, 40F);
