@@ -84,6 +84,14 @@ public class ListJobsTest {
         assertTrue(recyclerView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         assertEquals(20, recyclerView.getScrollY());
         assertFalse(recyclerView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        recyclerView.scrollTo(0, 0);
+        // An item change waits for the next layout; until then the layout manager is not asked.
+        recyclerView.listUpdateCallback.onInserted(3, 1);
+        assertTrue(recyclerView.X());
+        assertFalse(recyclerView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
+        recyclerView.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY));
+        recyclerView.layout(0, 0, 100, 20);
+        assertTrue(recyclerView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
         assertTrue(recyclerView.accessibilityDelegate.mAccessibilityDelegate.parentDelegate == recyclerView.accessibilityDelegate);
     }
 

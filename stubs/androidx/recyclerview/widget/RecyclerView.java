@@ -1,6 +1,7 @@
 // Stand-in for AndroidX RecyclerView (androidx.recyclerview, an AAR): a view group whose layout
 // manager places the children, with item decorations that reserve space around each child and
-// draw under it, and an accessibility delegate that the layout manager answers through.
+// draw under it, a list-update callback whose changes wait for the next layout, and an
+// accessibility delegate that the layout manager answers through.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import android.view.ViewGroup;
 
 import java.util.ArrayList;
 
+import unnamed.RangeChangeListener;
 import unnamed.RecyclerDecoration;
 import unnamed.RecyclerLayoutManager;
 import unnamed.RecyclerState;
@@ -38,6 +40,24 @@ public class RecyclerView extends ViewGroup {
     public RecyclerLayoutManager n;
     public final ArrayList<RecyclerDecoration> decorations = new ArrayList<>();
     private boolean firstLayoutComplete;
+    private int pendingUpdates;
+    /** Told of the adapter's item changes; they wait for the next layout pass. */
+    public final RangeChangeListener listUpdateCallback = new RangeChangeListener() {
+        @Override
+        public void onChanged(int index, int count) {
+            pendingUpdate();
+        }
+
+        @Override
+        public void onInserted(int index, int count) {
+            pendingUpdate();
+        }
+
+        @Override
+        public void onRemoved(int index, int count) {
+            pendingUpdate();
+        }
+    };
     public final RecyclerViewAccessibilityDelegate accessibilityDelegate;
 
     public RecyclerView(Context context) {
@@ -64,9 +84,14 @@ public class RecyclerView extends ViewGroup {
         h = clipToPadding;
     }
 
-    /** Whether adapter updates wait for a layout pass (true until the first layout). */
+    private void pendingUpdate() {
+        pendingUpdates++;
+        requestLayout();
+    }
+
+    /** Whether adapter updates wait for a layout pass (always before the first layout). */
     public boolean X() {
-        return !firstLayoutComplete;
+        return !firstLayoutComplete || pendingUpdates > 0;
     }
 
     /** The child's bounds with its decoration insets and margins. */
@@ -113,6 +138,7 @@ public class RecyclerView extends ViewGroup {
             n.layoutChildren(this);
         }
         firstLayoutComplete = true;
+        pendingUpdates = 0;
     }
 
     @Override
