@@ -19,7 +19,6 @@ import android.media.AudioAttributes;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.ContentInfo;
 import android.view.WindowInsetsController;
@@ -49,9 +48,8 @@ public class CoreJobsTest {
         Bitmap bitmap = Bitmap.createBitmap(100, 60, Bitmap.Config.ARGB_8888);
         bitmap.setDensity(320);
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        DisplayMetrics metrics = resources.getDisplayMetrics();
         BitmapDrawableCompat drawable = BitmapDrawableFactory.createDrawable(resources, bitmap);
-        assertEquals(100 * metrics.densityDpi / 320, drawable.getIntrinsicWidth());
+        assertEquals(100 * resources.getDisplayMetrics().densityDpi / 320, drawable.getIntrinsicWidth());
         assertEquals(50, BitmapDrawableFactory.createDrawable(null, bitmap).getIntrinsicWidth());
         assertEquals(-1, BitmapDrawableFactory.createDrawable(null, null).getIntrinsicHeight());
         drawable.setBounds(0, 0, 200, 120);

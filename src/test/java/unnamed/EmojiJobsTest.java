@@ -5,12 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.text.Editable;
 import android.text.Selection;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.view.KeyEvent;
+import android.view.inputmethod.BaseInputConnection;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -95,7 +98,7 @@ public class EmojiJobsTest {
     @Test
     public void loadedManagerMarksTextAndDeletesWholeSpans() throws Exception {
         EmojiCompatManager manager = EmojiCompatManager.init(EmojiJobsTest::tree);
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         EditText typed = new EditText(activity);
         activity.setContentView(typed);
         typed.setText("hi" + SHEEP + "\uFE0F");
@@ -124,7 +127,7 @@ public class EmojiJobsTest {
         EditText field = new EditText(RuntimeEnvironment.getApplication());
         field.setText(shown, TextView.BufferType.EDITABLE);
         Selection.setSelection(field.getEditableText(), 2);
-        EditorConnection connection = new EditorConnection(field, field.onCreateInputConnection(new android.view.inputmethod.EditorInfo()));
+        EditorConnection connection = new EditorConnection(field, field.onCreateInputConnection(new EditorInfo()));
         assertTrue(connection.deleteSurroundingText(1, 0));
         assertEquals("xy", field.getText().toString());
     }
@@ -132,7 +135,7 @@ public class EmojiJobsTest {
     @Test
     public void deleteAroundFailsOnSplitPairsAndRangedSelections() {
         EditText field = new EditText(RuntimeEnvironment.getApplication());
-        EditorConnection connection = new EditorConnection(field, new android.view.inputmethod.BaseInputConnection(field, true));
+        EditorConnection connection = new EditorConnection(field, new BaseInputConnection(field, true));
         SpannableStringBuilder text = new SpannableStringBuilder("ab" + GRIN + "cd");
         text.setSpan(new DeletableSpan(null), 2, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         Selection.setSelection(text, 3);

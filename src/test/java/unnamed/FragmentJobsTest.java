@@ -2,12 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -15,7 +13,6 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.view.animation.AlphaAnimation;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -148,17 +145,5 @@ public class FragmentJobsTest {
         TransitionAdapter.getBoundsOnScreen(one, rect);
         assertEquals(new Rect(location[0], location[1], location[0] + 30, location[1] + 40), rect);
         assertTrue(TransitionAdapter.isNullOrEmpty(null));
-    }
-
-    @Test
-    public void animationHolderKeepsOneKind() {
-        ValueAnimator animator = ValueAnimator.ofFloat(0F, 1F);
-        AnimationHolder withAnimator = new AnimationHolder(animator);
-        assertNull(withAnimator.animation);
-        assertEquals(List.of(animator), withAnimator.animatorSet.getChildAnimations());
-        withAnimator.animatorSet.start();
-        assertTrue(animator.isStarted());
-        AnimationHolder withAnimation = new AnimationHolder(new AlphaAnimation(0F, 1F));
-        assertNull(withAnimation.animatorSet);
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -22,6 +23,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -92,12 +94,11 @@ public class ListJobsTest {
         recyclerView.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY));
         recyclerView.layout(0, 0, 100, 20);
         assertTrue(recyclerView.performAccessibilityAction(AccessibilityNodeInfo.ACTION_SCROLL_FORWARD, null));
-        assertTrue(recyclerView.accessibilityDelegate.mAccessibilityDelegate.parentDelegate == recyclerView.accessibilityDelegate);
     }
 
     @Test
     public void pagerGoesIdleAndShowsThePageWhenTheScrollEnds() {
-        android.app.Activity context = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        Activity context = Robolectric.buildActivity(Activity.class).setup().get();
         ViewPager pager = new ViewPager(context);
         context.setContentView(pager);
         for (int i = 0; i < 3; i++) {

@@ -12,6 +12,7 @@ import android.graphics.Insets;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.DisplayCutout;
+import android.view.KeyEvent;
 import android.view.WindowInsets;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
@@ -77,8 +78,8 @@ public class WindowJobsTest {
         assertSame(activity.getNavigationEventDispatcher(), activity.navigationInput.dispatcher);
         assertEquals(List.of(activity.navigationInput), activity.getNavigationEventDispatcher().inputs);
         assertSame(activity.getOnBackPressedDispatcher(), activity.getOnBackPressedDispatcher());
-        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(activity.isFinishing());
     }
 
