@@ -19,9 +19,6 @@ public class WindowInsetsCompat {
      * Wraps platform insets. With an attached view, the root view's visible insets are kept too.
      */
     public static WindowInsetsCompat toCompat(View view, WindowInsets insets) {
-        if (insets == null) {
-            throw new NullPointerException("insets");
-        }
         WindowInsetsCompat compat = new WindowInsetsCompat(insets);
         if (view != null && view.isAttachedToWindow()) {
             WindowInsets root = view.getRootWindowInsets();
