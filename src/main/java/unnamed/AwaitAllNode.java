@@ -39,7 +39,7 @@ public final class AwaitAllNode extends ContinuationHolderBase {
         // was not accepted, so any later failure does nothing.
         if (e != null) {
             CompletionFailure proposed = new CompletionFailure(e, false);
-            Object accepted = cont.tryResume(proposed, null);
+            CancellableResult accepted = cont.tryResume(proposed, null);
             if (accepted != null) {
                 cont.completeResume(accepted);
                 // After the failure resume, the disposer (if one is set) clears all of its

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The continuation under its short name; see Continuation.
  */
-public interface r73<T> extends Continuation<T> {
+public interface r73 extends Continuation<Object> {
 }

@@ -87,4 +87,30 @@ public class KotlinDispatchTest {
         removed.node = new LockFreeLinkedListNode();
         assertEquals("Removed[" + removed.node + "]", removed.toString());
     }
+
+    @Test
+    public void resumableContinuationResumesOnceOrCancelsThroughKotlinx() throws Exception {
+        KotlinSuspendTest.Outcome resumed = new KotlinSuspendTest.Outcome();
+        ContinuationHolder suspended = new ContinuationHolder(resumed, 1);
+        suspended.initCancellability();
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), suspended.getResult());
+        ResumableContinuation cont = suspended;
+        CancellableResult token = cont.tryResume("first", null);
+        assertTrue(token != null);
+        assertEquals(null, cont.tryResume("second", null));
+        cont.completeResumeWith(token);
+        assertEquals("first", resumed.future.get(5, java.util.concurrent.TimeUnit.SECONDS));
+
+        KotlinSuspendTest.Outcome cancelled = new KotlinSuspendTest.Outcome();
+        ContinuationHolder holder = new ContinuationHolder(cancelled, 1);
+        holder.initCancellability();
+        holder.getResult();
+        List<Object> causes = new ArrayList<>();
+        holder.invokeOnCancel(cause -> causes.add(cause));
+        IllegalStateException cause = new IllegalStateException("cancelled");
+        assertTrue(holder.cancel(cause));
+        assertFalse(holder.isActive());
+        assertEquals(List.of(cause), causes);
+        assertSame(cause, cancelled.failure());
+    }
 }

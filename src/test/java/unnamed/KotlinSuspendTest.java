@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
@@ -46,7 +47,7 @@ public class KotlinSuspendTest {
         }
 
         Throwable failure() {
-            return assertThrows(ExecutionException.class, future::get).getCause();
+            return assertThrows(ExecutionException.class, () -> future.get(5, TimeUnit.SECONDS)).getCause();
         }
     }
 
