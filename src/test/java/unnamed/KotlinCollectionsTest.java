@@ -10,8 +10,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
+import java.util.NavigableSet;
 import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+import java.util.TreeMap;
 import java.util.regex.MatchResult;
 import java.util.regex.Pattern;
 
@@ -97,5 +103,43 @@ public class KotlinCollectionsTest {
         newer.version = 0x020320;
         assertEquals(newer, CollectionsKt.maxOrThrow(Arrays.asList(newer, older)));
         assertFalse(older.equals("2.3.20"));
+    }
+
+    private static MapBackedListMultimap multimap(Map<Object, Object> backing) {
+        MapBackedListMultimap multimap = new MapBackedListMultimap(backing, ArrayList::new);
+        backing.put("a", new ArrayList<>(Arrays.asList(1, 2)));
+        backing.put("b", new LinkedList<>(Arrays.asList(3)));
+        multimap.totalSize = 3;
+        return multimap;
+    }
+
+    @Test
+    public void asMapViewWritesThroughToTheMultimap() {
+        MapBackedListMultimap multimap = multimap(new TreeMap<>());
+        AsMapView view = new AsMapView(multimap, multimap.backingMap);
+        List<Object> a = (List<Object>) view.get("a");
+        assertTrue(a instanceof RandomAccess);
+        assertFalse(view.get("b") instanceof RandomAccess);
+        a.add(5);
+        assertEquals(4, multimap.totalSize);
+        assertEquals(Arrays.asList(1, 2, 5), multimap.backingMap.get("a"));
+        assertFalse(view.containsKey(7));
+        assertNull(view.get(7));
+        assertEquals("b", ((NavigableSet) view.keySet()).higher("a"));
+
+        assertEquals(Arrays.asList(1, 2, 5), view.remove("a"));
+        assertEquals(1, multimap.totalSize);
+        assertFalse(multimap.backingMap.containsKey("a"));
+
+        Iterator<?> entries = view.entrySet().iterator();
+        entries.next();
+        entries.remove();
+        assertEquals(0, multimap.totalSize);
+        assertTrue(view.isEmpty());
+
+        MapBackedListMultimap whole = multimap(new LinkedHashMap<>());
+        new AsMapView(whole, whole.backingMap).clear();
+        assertEquals(0, whole.totalSize);
+        assertTrue(whole.backingMap.isEmpty());
     }
 }
