@@ -2,6 +2,14 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Launches one child coroutine per element of items and reuses the same settings when copied with
  * new context values.
@@ -9,7 +17,7 @@ import java.util.Iterator;
 public final class ForEachLauncher extends BaseLauncher {
     public final Iterable items;
 
-    public ForEachLauncher(Iterable items, CoroutineContext context, int i, CoroutineStart start) {
+    public ForEachLauncher(Iterable items, CoroutineContext context, int i, BufferOverflow start) {
         super(context, i, start);
         this.items = items;
     }
@@ -19,9 +27,9 @@ public final class ForEachLauncher extends BaseLauncher {
         final ScopeHolder scopeHolder = new ScopeHolder(coroutineScope);
         Iterator<?> iterator = items.iterator();
         while (iterator.hasNext()) {
-            // Every element must be a ScreenParams. Any other type throws here, after earlier
+            // Every element must be a Flow. Any other type throws here, after earlier
             // elements have already been launched.
-            final ScreenParams item = (ScreenParams) iterator.next();
+            final Flow item = (Flow) iterator.next();
             CoroutineBuilders.launch(coroutineScope, null, null, new ForEachBlock(item, scopeHolder, null), 3);
         }
         // Returns as soon as all children are launched and does not wait for them to finish.
@@ -29,21 +37,20 @@ public final class ForEachLauncher extends BaseLauncher {
     }
 
     @Override
-    public final BaseLauncher copyWith(CoroutineContext context, int i, CoroutineStart start) {
+    public final BaseLauncher copyWith(CoroutineContext context, int i, BufferOverflow start) {
         return new ForEachLauncher(items, context, i, start);
     }
 
     @Override
-    public final DeferredCoroutine createCoroutine(CoroutineSpec coroutineSpec) {
+    public final DeferredCoroutine createCoroutine(CoroutineScope coroutineSpec) {
         CoroutineBody body = new CoroutineBody(this, null);
-        CoroutineStart start = CoroutineStart.SUSPEND;
-        CoroutineMode mode = CoroutineMode.DEFAULT;
+        BufferOverflow start = BufferOverflow.SUSPEND;
+        CoroutineStart mode = CoroutineStart.DEFAULT;
         BufferedChannel create = ChannelFactory.create(this.capacity, 4, start);
         CoroutineContext coroutineContext = CoroutineContexts.combine(coroutineSpec, this.context);
-        DeferredCoroutine deferredCoroutine =
-                new DeferredCoroutine(coroutineContext, true);
         // The channel is attached before start, so the body can use it from its first step.
-        deferredCoroutine.channel = create;
+        DeferredCoroutine deferredCoroutine =
+                new DeferredCoroutine(coroutineContext, create);
         deferredCoroutine.start(mode, deferredCoroutine, body);
         return deferredCoroutine;
     }

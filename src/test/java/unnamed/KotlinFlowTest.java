@@ -7,15 +7,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 
-/** Flows combined through CombineCollector and merged through ScopeHolder, collected by kotlinx. */
+/** Flows combined through CombineCollector and merged through ForEachLauncher, collected by kotlinx. */
 public class KotlinFlowTest {
     private static Object collect(kotlinx.coroutines.flow.Flow<?> flow) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -41,17 +39,16 @@ public class KotlinFlowTest {
     @Test
     public void mergedFlowsSendEveryValueThroughOneChannel() throws Exception {
         List<kotlinx.coroutines.flow.Flow<Integer>> flows = List.of(FlowKt.flowOf(1, 2, 3), FlowKt.flowOf(10, 20));
-        // A rendezvous channel: every send suspends in EmitContinuation until the value is taken.
-        kotlinx.coroutines.flow.Flow<Object> merged = FlowKt.buffer(FlowKt.channelFlow((producer, cont) -> {
-            ScopeHolder holder = new ScopeHolder(producer);
-            for (kotlinx.coroutines.flow.Flow<Integer> flow : flows) {
-                BuildersKt.launch(producer, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, launched) -> flow.collect(holder, launched));
-            }
-            return Unit.INSTANCE;
-        }), 0, BufferOverflow.SUSPEND);
-        List<Object> values = new ArrayList<>((List<?>) collect(merged));
-        Collections.sort((List) values);
-        assertEquals(List.of(1, 2, 3, 10, 20), values);
+        ForEachLauncher merged = new ForEachLauncher(flows, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+        assertEquals(List.of(1, 2, 3, 10, 20), sorted(collect(merged)));
+        // Fused with a rendezvous buffer (a copy made through copyWith): every send suspends in
+        // EmitContinuation until the value is taken.
+        assertEquals(List.of(1, 2, 3, 10, 20), sorted(collect(FlowKt.buffer(merged, 0, BufferOverflow.SUSPEND))));
+    }
+
+    private static List<Object> sorted(Object values) {
+        List<Object> list = new ArrayList<>((List<?>) values);
+        Collections.sort((List) list);
+        return list;
     }
 }
