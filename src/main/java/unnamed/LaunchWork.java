@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The work that LaunchBlock launches in its scope; it completes when it first runs.
  */
-public final class LaunchWork extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LaunchWork extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
 
     public LaunchWork(CoroutineScope scope, Continuation completion) {
