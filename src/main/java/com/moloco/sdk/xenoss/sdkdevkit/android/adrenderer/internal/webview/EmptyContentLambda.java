@@ -15,7 +15,7 @@ public final class EmptyContentLambda implements jz5 {
       if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         int composerState = ComposerKt.a;
+         int composerState = ComposerKt.getComposeStackTraceMode();
       }
 
       return kug.a;

@@ -45,14 +45,14 @@ public abstract class WebViewHost {
       if ((dirty & 0x93) == 146 && restarted.getSkipping()) {
          restarted.skipToGroupEnd();
       } else {
-         int composerState = ComposerKt.a;
+         int composerState = ComposerKt.getComposeStackTraceMode();
          restarted.startReplaceableGroup(1539490980);
          restarted.startReplaceableGroup(1539458953);
          boolean changedInstance = restarted.changedInstance(webView);
          Object remembered = restarted.rememberedValue();
          // The factory is rebuilt only for a different WebView instance, so recomposing with the
          // same WebView reuses the remembered factory.
-         if (changedInstance || remembered == Composer.Companion_2.getEmpty()) {
+         if (changedInstance || remembered == Composer.Companion.getEmpty()) {
             WebViewSlotFactory slotFactory = new WebViewSlotFactory(0);
             remembered = slotFactory;
             slotFactory.webView = webView;
@@ -65,7 +65,7 @@ public abstract class WebViewHost {
          restarted.startReplaceableGroup(1539491745);
          if (params != null) {
             // The shift moves the params slot from 0x380 into 0x70.
-            params.wrap((ComposableLambdaImpl) ComposableLambdaKt.composableLambda(restarted, 1018657295, true, new EmptyContentLambda()),
+            params.wrapContent((ComposableLambdaImpl) ComposableLambdaKt.composableLambda(restarted, 1018657295, true, new EmptyContentLambda()),
                   restarted, dirty >> 3 & 0x70 | 6);
          }
 
@@ -74,7 +74,7 @@ public abstract class WebViewHost {
          restarted.startReplaceableGroup(1539498319);
          boolean changedInstance1 = restarted.changedInstance(webView);
          Object rememberedDisposer = restarted.rememberedValue();
-         if (changedInstance1 || rememberedDisposer == Composer.Companion_2.getEmpty()) {
+         if (changedInstance1 || rememberedDisposer == Composer.Companion.getEmpty()) {
             WebViewSlotFactory disposerFactory = new WebViewSlotFactory(1);
             rememberedDisposer = disposerFactory;
             disposerFactory.webView = webView;

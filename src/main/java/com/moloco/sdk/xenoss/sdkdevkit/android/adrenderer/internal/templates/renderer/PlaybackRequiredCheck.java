@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer;
 
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors.ErrorCategory;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors.LoadError;
 
 import unnamed.ComposableLambda2;
 import unnamed.Continuation;
@@ -40,7 +40,7 @@ public final class PlaybackRequiredCheck extends SuspendLambda implements Compos
         ResultKt.throwOnFailure(result);
         TypeSerializerPair serializerPair = (TypeSerializerPair) this.state;
         boolean booleanValue = ((Boolean) serializerPair.first).booleanValue();
-        ErrorCategory error = (ErrorCategory) serializerPair.second;
+        LoadError error = (LoadError) serializerPair.second;
         // A present error yields true even with the flag cleared. For example, (false, error)
         // gives true, and (false, null) is the only false result.
         return Boolean.valueOf(booleanValue || error != null);

@@ -1,6 +1,6 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer;
 
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors.ErrorCategory;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.templates.renderer.errors.LoadError;
 
 import unnamed.Continuation;
 import unnamed.ModifierMaterializer;
@@ -16,7 +16,7 @@ import unnamed.UnitObject;
  */
 public final class PlaybackStateCombiner extends SuspendLambda implements ModifierMaterializer {
     public boolean flag;
-    public ErrorCategory error;
+    public LoadError error;
 
     public PlaybackStateCombiner(int i, Continuation continuation) {
         super(i, continuation);
@@ -25,7 +25,7 @@ public final class PlaybackStateCombiner extends SuspendLambda implements Modifi
     @Override // unnamed.ModifierMaterializer
     public final Object invoke(Object flagValue, Object errorValue, Object continuationValue) {
         boolean booleanValue = ((Boolean) flagValue).booleanValue();
-        ErrorCategory error = (ErrorCategory) errorValue;
+        LoadError error = (LoadError) errorValue;
         Continuation continuation = (Continuation) continuationValue;
         PlaybackStateCombiner combiner = new PlaybackStateCombiner(3, continuation);
         combiner.flag = booleanValue;

@@ -72,7 +72,7 @@ internal class MuteButtonContent(
             }
         }
         // Arguments are positional, so their order must match MuteToggleButton's parameters.
-        MuteToggleButton(
+        MuteToggleButton.render(
             correctPainter,
             clickAction,
             modifier,

@@ -1,0 +1,13 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer
+
+import androidx.compose.runtime.Composable
+
+/**
+ * What an ad container draws around its content; the plain container draws the content alone.
+ */
+open class AdContainerParams {
+    @Composable
+    open fun wrapContent(content: @Composable () -> Any?) {
+        content()
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for Compose UI's ComposeView (Android-only, no JVM jar): a FrameLayout that runs a
+// composition on the main thread; the views that AndroidView makes inside it become its children.
+package androidx.compose.ui.platform
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.compose.runtime.AbstractApplier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.staticCompositionLocalOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+class ComposeView(context: Context) : FrameLayout(context) {
+    private var composition: Composition? = null
+    private var scope: CoroutineScope? = null
+
+    fun setContent(content: @Composable () -> Unit) {
+        disposeComposition()
+        observeSnapshotWrites()
+        val frameClock = object : MonotonicFrameClock {
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
+        }
+        val coroutineScope = CoroutineScope(Dispatchers.Main.immediate + frameClock)
+        val recomposer = Recomposer(coroutineScope.coroutineContext)
+        coroutineScope.launch { recomposer.runRecomposeAndApplyChanges() }
+        scope = coroutineScope
+        composition = Composition(NodeApplier, recomposer).also {
+            it.setContent { CompositionLocalProvider(LocalHostView provides this, content = content) }
+        }
+    }
+
+    fun disposeComposition() {
+        composition?.dispose()
+        composition = null
+        scope?.cancel()
+        scope = null
+    }
+
+    /** Layout nodes have no Android owner here: they are kept out of the view tree. */
+    private object NodeApplier : AbstractApplier<Any?>(null) {
+        override fun insertTopDown(index: Int, instance: Any?) {}
+        override fun insertBottomUp(index: Int, instance: Any?) {}
+        override fun remove(index: Int, count: Int) {}
+        override fun move(from: Int, to: Int, count: Int) {}
+        override fun onClear() {}
+    }
+
+    companion object {
+        /** The ComposeView hosting the current composition, where AndroidView adds its views. */
+        val LocalHostView = staticCompositionLocalOf<ComposeView> { error("not inside a ComposeView") }
+
+        private var observing = false
+
+        /** Sends snapshot changes made outside composition to the recomposers, as Android's host does. */
+        private fun observeSnapshotWrites() {
+            if (observing) return
+            observing = true
+            val handler = Handler(Looper.getMainLooper())
+            var pending = false
+            Snapshot.registerGlobalWriteObserver {
+                if (!pending) {
+                    pending = true
+                    handler.post {
+                        pending = false
+                        Snapshot.sendApplyNotifications()
+                    }
+                }
+            }
+        }
+    }
+}
