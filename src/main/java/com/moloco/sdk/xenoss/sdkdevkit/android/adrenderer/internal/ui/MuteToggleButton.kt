@@ -10,7 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
@@ -44,7 +45,11 @@ object MuteToggleButton {
                 .clickable(onClick = onClick),
             contentAlignment = Alignment.Center
         ) {
-            Image(painter, contentDescription, sized, colorFilter = ColorFilter.tint(Color(tint.toULong())))
+            // The icon is tinted when drawn: its pixels take the tint color.
+            Image(painter, contentDescription, sized.drawWithContent {
+                drawContent()
+                drawRect(Color(tint.toULong()), blendMode = BlendMode.SrcIn)
+            })
         }
     }
 }

@@ -26,6 +26,8 @@ public final class WebViewSlotFactory implements yy5 {
          case 0: {
             Context context = (Context) arg;
             ViewGroup group = new FrameLayout(context);
+            // A view can have only one parent: a WebView still shown elsewhere is detached first.
+            if (webView.getParent() instanceof ViewGroup) ((ViewGroup) webView.getParent()).removeView(webView);
             // Transparent background and visibility 0 (VISIBLE), so the WebView shows over the
             // frame.
             webView.setBackgroundColor(0);

@@ -25,14 +25,14 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdRenderer;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.apd;
-import unnamed.eae;
-import unnamed.g53;
-import unnamed.ra3;
-import unnamed.su4;
-import unnamed.vc4;
-import unnamed.yf8;
-import unnamed.zod;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import unnamed.EmptyList;
 
 /**
  * Ties a companion state, tracking data and a render session to one scope that it owns; destroy
@@ -41,11 +41,11 @@ import unnamed.zod;
 public final class DecoderRenderer implements AdRenderer, CompanionRenderer {
    public final RenderConfig data;
    public final InlineInstallState inlineInstallState;
-   public final g53 scope;
+   public final CoroutineScope scope;
    public final CompanionState companionState;
    public final DecoderConfig config;
-   public final zod mutableEvents;
-   public final zod events;
+   public final MutableSharedFlow mutableEvents;
+   public final MutableSharedFlow events;
    public final String markup;
    public final TrackingState trackingState;
    public final RenderSession renderSession;
@@ -61,12 +61,12 @@ public final class DecoderRenderer implements AdRenderer, CompanionRenderer {
    ) {
       this.data = data;
       this.inlineInstallState = inlineInstallState;
-      kotlinx.coroutines.scheduling.b dispatcher = vc4.a;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
       // The same scope is handed to the companion state and the render session.
-      scope = ra3.a(yf8.a);
+      scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
       companionState = CompanionFactory.create(companionIndex, scope);
       String impUrl = data.impUrl;
-      List emptyList = su4.a;
+      List emptyList = EmptyList.INSTANCE;
       // A null URL becomes the shared empty list, and a present URL becomes a one-element list, so
       // none of the three URL lists is ever null.
       List impressionUrls = impUrl != null ? Collections.singletonList(impUrl) : emptyList;
@@ -86,7 +86,7 @@ public final class DecoderRenderer implements AdRenderer, CompanionRenderer {
       this.config = decoderConfig;
       String defaultType = null;
       // Both fields hold the same instance.
-      this.mutableEvents = apd.b(0, 0, null, 7);
+      this.mutableEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
       this.events = this.mutableEvents;
       markup = data.markup;
       Integer countdown = data.countdown;
@@ -110,12 +110,12 @@ public final class DecoderRenderer implements AdRenderer, CompanionRenderer {
    @Override
    public final void destroy() {
       // The scope is cancelled first, then the session that was built with it is destroyed.
-      ra3.c(scope, null);
+      CoroutineScopeKt.cancel(scope, null);
       renderSession.destroy();
    }
 
    @Override
-   public final eae getStateFlow() {
+   public final StateFlow getStateFlow() {
       return companionState.stateFlow;
    }
 

@@ -8,9 +8,9 @@ internal class FlowEmitContinuation(
     private val item: DecoderEvent
 ) {
     /**
-     * Suspends until the emit into adEvents returns, so callers need a coroutine.
+     * Suspends until the emit into events returns, so callers need a coroutine.
      */
     suspend fun invoke() {
-        source.adEvents.emit(item)
+        source.events.emit(item)
     }
 }
