@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's ComposeView (Android-only, no JVM jar): a FrameLayout that runs a
-// composition on the main thread; the views that AndroidView makes inside it become its children.
+// composition on the main thread with the view's density and layout direction; the views that
+// AndroidView makes inside it become its children.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -14,6 +15,8 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -34,7 +37,17 @@ class ComposeView(context: Context) : FrameLayout(context) {
         coroutineScope.launch { recomposer.runRecomposeAndApplyChanges() }
         scope = coroutineScope
         composition = Composition(NodeApplier, recomposer).also {
-            it.setContent { CompositionLocalProvider(LocalHostView provides this, content = content) }
+            val metrics = resources.displayMetrics
+            val direction = if (resources.configuration.layoutDirection == LAYOUT_DIRECTION_RTL) LayoutDirection.Rtl else LayoutDirection.Ltr
+            it.setContent {
+                CompositionLocalProvider(
+                    LocalHostView provides this,
+                    LocalDensity provides Density(metrics.density, resources.configuration.fontScale),
+                    LocalLayoutDirection provides direction,
+                    LocalViewConfiguration provides TouchConfiguration(android.view.ViewConfiguration.get(context)),
+                    content = content
+                )
+            }
         }
     }
 
@@ -43,6 +56,14 @@ class ComposeView(context: Context) : FrameLayout(context) {
         composition = null
         scope?.cancel()
         scope = null
+    }
+
+    /** The platform's touch timeouts and slop, as Compose reads them. */
+    private class TouchConfiguration(private val platform: android.view.ViewConfiguration) : ViewConfiguration {
+        override val longPressTimeoutMillis: Long get() = android.view.ViewConfiguration.getLongPressTimeout().toLong()
+        override val doubleTapTimeoutMillis: Long get() = android.view.ViewConfiguration.getDoubleTapTimeout().toLong()
+        override val doubleTapMinTimeMillis: Long get() = 40L
+        override val touchSlop: Float get() = platform.scaledTouchSlop.toFloat()
     }
 
     /** Layout nodes have no Android owner here: they are kept out of the view tree. */

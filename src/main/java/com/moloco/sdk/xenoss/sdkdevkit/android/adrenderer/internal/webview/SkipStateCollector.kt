@@ -14,6 +14,6 @@ internal class SkipStateCollector(
      */
     suspend fun collect() {
         snapshotFlow { skipState.value }
-            .collect(BooleanCollector().also { it.flag = countdownState })
+            .collect(BooleanCollector().also { it.target = countdownState })
     }
 }
