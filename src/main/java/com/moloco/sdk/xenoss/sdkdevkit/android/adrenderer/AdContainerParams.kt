@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * What an ad container draws around its content; the plain container draws the content alone.
+ * The content returns Any? so that Java callers can hand in a ComposableLambdaImpl.
  */
 open class AdContainerParams {
     @Composable
