@@ -53,7 +53,7 @@ public final class WebViewClassLoader extends ClassLoader {
     /** App major version minus provider major version; Integer.MIN_VALUE = unknown. */
     public static volatile int majorSkew = Integer.MIN_VALUE;
 
-    public WebViewLoaderProvider provider;
+    public WebViewClassLoaderFinder provider;
 
     public WebViewClassLoader(ClassLoader parent) {
         super(parent);
@@ -75,7 +75,7 @@ public final class WebViewClassLoader extends ClassLoader {
      * WebView package and version info.
      */
     public static void install() {
-        WebViewLoaderProvider provider = new WebViewLoaderProvider();
+        WebViewClassLoaderFinder provider = new WebViewClassLoaderFinder();
         // The parent is never consulted, because loadClass below is fully overridden and never
         // calls super.
         WebViewClassLoader loader = new WebViewClassLoader(null);
@@ -155,7 +155,7 @@ public final class WebViewClassLoader extends ClassLoader {
         // Look up the system WebView's ClassLoader on first use and cache it.
         if (parentLoader == null) {
             try {
-                parentLoader = WebViewLoaderProvider.getWebViewClassLoader();
+                parentLoader = WebViewClassLoaderFinder.findSystemLoader();
             } catch (Throwable e) {
                 Log.e(TAG, "System WebView ClassLoader lookup failed", e);
             }
