@@ -47,11 +47,11 @@ WindowFocusObserver {
         }
         InsetSourceSupplier supplier = new InsetSourceSupplier();
         supplier.source = insetSource;
-        LazyValue registry = activityDelegate.registry = new LazyValue(supplier, 1);
+        LazyValue registry = activityDelegate.registry = new LazyValue(supplier);
         // If observers exist before the lazy registry is created, the listener is registered on it
         // right away.
         if (!activityDelegate.observers.isEmpty()) {
-            ((ObserverRegistry)registry.obtain()).register(activityDelegate.listener);
+            ((ObserverRegistry)registry.getValue()).register(activityDelegate.listener);
         }
         this.b = activityDelegate;
         // The most recently constructed window's delegate replaces any earlier one in this static.

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
+import org.chromium.base.ApplicationStatus;
 import org.chromium.santabrowser.chrome.browser.base.SantaInstrumentation;
 
 /**
@@ -29,6 +30,7 @@ public class BrowserApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.context = this;
+        ApplicationStatus.a(this);
         MemoryPressureMonitor.dispatcher.enabled = true;
         registerComponentCallbacks(MemoryPressureMonitor.dispatcher);
         try {

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** State shared by the app's windows. */
+public final class WindowAndroidState {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** What a window's owner is called back with. */
+public interface WindowCallbacks {}
