@@ -24,7 +24,7 @@ public abstract class KeyboardUtils {
 			if (view != null) {
 				WindowInsets rw = view.getRootWindowInsets();
 				if (rw != null) {
-					InsetsImpl ci = InsetsCompat.wrap(view, view.getRootWindowInsets()).impl;
+					InsetsImpl ci = WindowInsetsCompat.toCompat(view, view.getRootWindowInsets()).impl;
 					int pd = ci.getInsets(8).bottom;
 					if (pd != 0) {
 						int px = ci.getInsets(519).bottom;
