@@ -3,7 +3,9 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.content.ComponentCallbacks2;
+import android.os.Process;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -75,5 +77,17 @@ public class ChromiumMemoryTest {
         purge.purgeManager = manager;
         purge.run();
         assertEquals(List.of(2, 2), levels);
+    }
+
+    @Test
+    public void whileCriticalTheTrimLevelIsPolledAtEachIntervalEnd() {
+        RuntimeEnvironment.getApplication().onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
+        ActivityManager.RunningAppProcessInfo self = new ActivityManager.RunningAppProcessInfo();
+        self.pid = Process.myPid();
+        self.processName = RuntimeEnvironment.getApplication().getPackageName();
+        self.lastTrimLevel = ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setProcesses(List.of(self));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertEquals(List.of(2, 1), levels);
     }
 }

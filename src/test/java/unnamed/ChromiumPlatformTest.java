@@ -156,4 +156,29 @@ public class ChromiumPlatformTest {
         assertEquals(List.of("token-1"), tokens);
         assertTrue(shadowOf(app).getReceiversForIntent(new Intent(AccountManager.LOGIN_ACCOUNTS_CHANGED_ACTION)).isEmpty());
     }
+
+    @Test
+    public void powerMonitorsFromThePlatformAreKeptByTheConsumer() {
+        int before = org.chromium.base.PowerMonitor.c.size();
+        org.chromium.base.PowerMonitor.a(app);
+        android.os.PowerMonitor consumer = new android.os.PowerMonitor(0, 0, "cpu");
+        new PowerMonitorListConsumer().accept(List.of(consumer, new android.os.PowerMonitor(1, 1, "rail")));
+        assertEquals(before + 1, org.chromium.base.PowerMonitor.c.size());
+        assertTrue(org.chromium.base.PowerMonitor.c.contains(consumer));
+    }
+
+    @Test
+    public void customTabsExtrasAreReadByType() {
+        Intent intent = new Intent();
+        assertNull(CustomTabsIntentUtils.getCustomContentActions(intent));
+        ArrayList<Bundle> actions = new ArrayList<>();
+        actions.add(new Bundle());
+        intent.putParcelableArrayListExtra("androidx.browser.customtabs.extra.CUSTOM_CONTENT_ACTIONS", actions);
+        assertEquals(actions, CustomTabsIntentUtils.getCustomContentActions(intent));
+        intent.putExtra("android.support.customtabs.extra.SESSION_ID", new Bundle());
+        assertNull(CustomTabsIntentUtils.getSessionId(intent));
+        android.app.PendingIntent session = android.app.PendingIntent.getActivity(app, 0, new Intent(), android.app.PendingIntent.FLAG_IMMUTABLE);
+        intent.putExtra("android.support.customtabs.extra.SESSION_ID", session);
+        assertEquals(session, CustomTabsIntentUtils.getSessionId(intent));
+    }
 }
