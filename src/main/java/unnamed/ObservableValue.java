@@ -8,7 +8,7 @@ import org.chromium.base.Callback;
  * A value whose observers are told each new value. Mode 0 and 3 fetches also hand the current value
  * to the new observer at once when there is one; mode 1 only adds the observer.
  */
-public class ObservableValue implements Settable {
+public class ObservableValue implements Settable, CallbackSupplier {
     public Object value;
     public final ArrayList<Callback> observers = new ArrayList<>();
 
@@ -32,6 +32,16 @@ public class ObservableValue implements Settable {
             callback.onResult(value);
         }
         return value;
+    }
+
+    @Override
+    public Object fetch(Callback callback) {
+        return fetch(callback, 0);
+    }
+
+    @Override
+    public Object fetchMode(Callback callback, int mode) {
+        return fetch(callback, mode);
     }
 
     @Override

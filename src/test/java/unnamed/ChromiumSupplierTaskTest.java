@@ -70,7 +70,10 @@ public class ChromiumSupplierTaskTest {
         value.set("a");
         assertEquals("a", value.fetchSync(seen::add));
         value.fetchIgnoringResult(seen::add);
+        value.prefetch(seen::add);
         assertEquals(List.of("a"), seen);
+        assertEquals("a", value.fetchLazy(seen::add));
+        assertEquals(List.of("a", "a"), seen);
         assertEquals("A", value.mapAsync(v -> String.valueOf(v).toUpperCase()).get());
         value.set(null);
         assertEquals("none", value.mapWithDefault("none", v -> "mapped").get());
