@@ -18,7 +18,7 @@ public abstract class BrowserPackageUtils {
    * resolved, never launched.
    */
   public static boolean isDefaultBrowser() {
-    Context context = IoDispatcher.applicationContext;
+    Context context = AppContextHolder.context;
     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.browser.example"));
     // 65536 is PackageManager.MATCH_DEFAULT_ONLY.
     ResolveInfo resolveInfo = context.getPackageManager().resolveActivity(intent, 65536);
