@@ -10,6 +10,7 @@ import android.util.Log;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
+import org.chromium.base.ApplicationStatus;
 import org.chromium.santabrowser.chrome.browser.base.SantaInstrumentation;
 
 /**
@@ -35,6 +36,7 @@ public class BrowserApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppContextHolder.context = this;
+        ApplicationStatus.a(this);
         mBaseHandler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
         AppPrefs.prefs = getSharedPreferences("app_prefs", MODE_PRIVATE);
