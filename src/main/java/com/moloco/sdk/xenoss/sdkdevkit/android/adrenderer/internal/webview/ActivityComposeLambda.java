@@ -18,7 +18,7 @@ import unnamed.xy5;
 import unnamed.yy5;
 
 /**
- * Restart lambda that passes the eleven captured fields to renderAdContainerScreen in declaration
+ * Restart lambda that passes the eleven captured fields to MraidAdContainerScreen in declaration
  * order.
  */
 public final class ActivityComposeLambda implements jz5 {
@@ -51,8 +51,8 @@ public final class ActivityComposeLambda implements jz5 {
       ComposableLambdaImpl content = this.content;
       vy5 secondaryAction = this.secondaryAction;
       Composer composer = (Composer) composerArg;
-      AdScreenLayouts.renderAdContainerScreen(activity, adContent, webView, mode, onEvent, primaryAction, viewFactory, params,
-            extraContent, content, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
+      AdWebViewScreenKt.MraidAdContainerScreen(activity, adContent, webView, mode, onEvent, primaryAction, viewFactory, params,
+            extraContent, content, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(24577), 0);
       return kug.a;
    }
 }

@@ -15,7 +15,7 @@ import unnamed.wy5;
 import unnamed.yy5;
 
 /**
- * Restart lambda that replays the captured arguments to renderAdWebView in field order.
+ * Restart lambda that replays the captured arguments to AdWebViewScreen in field order.
  */
 public final class ActivityWebViewLambda implements jz5 {
    public Activity activity;
@@ -41,7 +41,7 @@ public final class ActivityWebViewLambda implements jz5 {
       AdContainerParams params = this.params;
       vy5 secondaryAction = this.secondaryAction;
       Composer composer = (Composer) composerArg;
-      AdScreenLayouts.renderAdWebView(activity, webView, mode, onEvent, primaryAction, viewFactory, params, secondaryAction, composer,
+      AdWebViewScreenKt.AdWebViewScreen(activity, webView, mode, onEvent, primaryAction, viewFactory, params, secondaryAction, composer,
             RecomposeScopeImplKt.updateChangedFlags(12582913));
       return kug.a;
    }

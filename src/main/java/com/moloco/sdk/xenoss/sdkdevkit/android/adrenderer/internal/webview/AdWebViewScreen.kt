@@ -13,14 +13,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import com.moloco.sdk.service_locator.ContextLocator
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams
@@ -32,12 +34,13 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.A
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdContent
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdContentImpl
 import unnamed.AdInteractionListener
-import unnamed.BackHandler
-import unnamed.BoolStateFactory
+import unnamed.BackHandlerComposable
+import unnamed.MutableFlagImpl
 import unnamed.IntStateFactory
+import unnamed.NoArgFunction
 import unnamed.OptionalCloseContent
 
-private const val PRIVACY_POLICY_URL = "https://cdn.adsdk.example/privacy.html"
+private val PRIVACY_POLICY_URL = System.getProperty("moloco.privacy.url", "https://cdn.adsdk.example/privacy.html")
 
 @Composable
 fun AdWebViewScreen(
@@ -46,7 +49,7 @@ fun AdWebViewScreen(
     closeDelaySeconds: Int,
     onButtonRendered: (Any?) -> Unit,
     onClose: () -> Unit,
-    adViewFactory: (Context, WebView, Int, MutableState<Boolean>, (Any?) -> Unit, () -> Unit, () -> Unit, AdContainerParams) -> View,
+    adViewFactory: (Context, WebView, Int, MutableState<Boolean>, (Any?) -> Unit, () -> Unit, () -> Unit, AdContainerParams, Dp, Boolean) -> View,
     renderConfig: AdContainerParams,
     onSkip: () -> Unit
 ) {
@@ -60,7 +63,7 @@ fun AdWebViewScreen(
         // with closing blocked. Keying on closeDelaySeconds builds a fresh state when the delay
         // changes.
         val canClose = remember(closeDelaySeconds) {
-            BoolStateFactory.create(closeDelaySeconds == 0)
+            MutableFlagImpl(closeDelaySeconds == 0)
         }
 
         AndroidView(
@@ -74,7 +77,7 @@ fun AdWebViewScreen(
                 renderConfig
             ) {
                 { context: Context ->
-                    adViewFactory(context, webView, closeDelaySeconds, canClose, onButtonRendered, onSkip, onClose, renderConfig)
+                    adViewFactory(context, webView, closeDelaySeconds, canClose, onButtonRendered, onSkip, onClose, renderConfig, 12.dp, false)
                 }
             }
         )
@@ -82,9 +85,9 @@ fun AdWebViewScreen(
         // canClose.value is read when back is pressed rather than captured, so a later unlock
         // takes effect without rebuilding this lambda.
         val handleBackPress = remember(canClose, onClose) {
-            { if (canClose.value) onClose() }
+            NoArgFunction { if (canClose.value) onClose() }
         }
-        BackHandler(enabled = false, onBack = handleBackPress)
+        BackHandlerComposable.backHandler(false, handleBackPress, currentComposer, 0)
         AdActivityBackHandler.handle(activity)
     }
 }
@@ -97,10 +100,10 @@ fun MraidAdContainerScreen(
     closeDelaySeconds: Int,
     onButtonRendered: (Any?) -> Unit,
     onClose: () -> Unit,
-    adViewFactory: (Context, WebView, Int, MutableState<Boolean>, (Any?) -> Unit, () -> Unit, () -> Unit, AdContainerParams) -> View,
+    adViewFactory: (Context, WebView, Int, MutableState<Boolean>, (Any?) -> Unit, () -> Unit, () -> Unit, AdContainerParams, Dp, Boolean) -> View,
     renderConfig: AdContainerParams,
     closeButton: OptionalCloseContent,
-    content: ComposableLambdaImpl,
+    content: ComposableLambda,
     onSkip: () -> Unit
 ) {
     val activity = activity
@@ -114,7 +117,7 @@ fun MraidAdContainerScreen(
         // The close gate starts open only for a zero delay; keying on closeDelaySeconds resets it
         // when the delay changes.
         val canClose = remember(closeDelaySeconds) {
-            BoolStateFactory.create(closeDelaySeconds == 0)
+            MutableFlagImpl(closeDelaySeconds == 0)
         }
         // The cast requires adContent to be an AdContentImpl; any other AdContent implementation
         // throws ClassCastException here.
@@ -123,7 +126,7 @@ fun MraidAdContainerScreen(
         Crossfade(targetState = renderState) {
             AndroidView(
                 factory = { context: Context ->
-                    adViewFactory(context, webView, closeDelaySeconds, canClose, onButtonRendered, onSkip, onClose, renderConfig)
+                    adViewFactory(context, webView, closeDelaySeconds, canClose, onButtonRendered, onSkip, onClose, renderConfig, 12.dp, true)
                 }
             )
         }
@@ -134,15 +137,16 @@ fun MraidAdContainerScreen(
         // canClose.value is read when back is pressed, so a later unlock takes effect without
         // rebuilding this lambda.
         val handleBackPress = remember(canClose, onClose) {
-            { if (canClose.value) onClose() }
+            NoArgFunction { if (canClose.value) onClose() }
         }
-        BackHandler(enabled = false, onBack = handleBackPress)
+        BackHandlerComposable.backHandler(false, handleBackPress, currentComposer, 0)
         AdActivityBackHandler.handle(activity)
     }
 }
 
 @Suppress("LongMethod")
 @Composable
+@JvmName("AdWebViewContent")
 fun AdWebViewContent(
     webView: WebView,
     closeDelaySeconds: Int,
@@ -165,7 +169,7 @@ fun AdWebViewContent(
         contentAlignment = Alignment.TopStart
     ) {
         // The WebView is added first so the close overlay and privacy button draw above it.
-        WebViewHost.Render(webView, Modifier.fillMaxSize(), renderConfig)
+        WebViewHost.Render(webView, Modifier.fillMaxSize(), renderConfig, currentComposer, 0)
 
         closeButton?.let {
             // Negative delays count down from zero.
@@ -201,7 +205,7 @@ fun AdWebViewContent(
         val adServices = ContextLocator.createAndroidContext()
 
         val onPrivacyClick = remember(adServices, PRIVACY_POLICY_URL) {
-            { _: Any? -> adServices.openUrl(PRIVACY_POLICY_URL) }
+            { _: Any? -> adServices.launchUrl(PRIVACY_POLICY_URL) }
         }
 
         val privacyButton: @Composable BoxScope.((Any?) -> Unit) -> Unit = { onRendered ->

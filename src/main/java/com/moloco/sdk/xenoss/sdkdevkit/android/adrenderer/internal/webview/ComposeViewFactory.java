@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.unit.Dp;
 
+import kotlin.jvm.functions.Function2;
+
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
 
 import unnamed.MutableFlag;
@@ -17,7 +19,7 @@ import unnamed.wy5;
 import unnamed.yy5;
 
 /**
- * Each call builds a new ComposeView hosting AdContentLambda(1). That content gets every argument
+ * Each call builds a new ComposeView hosting a WebViewContent. That content gets every argument
  * plus this factory's packedValue and content.
  */
 public final class ComposeViewFactory implements wy5 {
@@ -40,24 +42,22 @@ public final class ComposeViewFactory implements wy5 {
       AdContainerParams params = (AdContainerParams) paramsArg;
       Dp padding = (Dp) paddingArg;
       boolean secondVariant = (Boolean) variantArg;
-      // Mask 6 makes Kotlin's default-argument constructor use the defaults for the attribute set
-      // and the style.
-      ComposeView composeView = new ComposeView(context, null, 0, 6, null);
+      ComposeView composeView = new ComposeView(context);
       // Every view built here gets the same id, so two of them in one hierarchy share it.
       composeView.setId(ViewIds.moloco_fullscreen_ad_view_id);
-      AdContentLambda lambda = new AdContentLambda(1);
+      WebViewContent lambda = new WebViewContent();
       lambda.webView = webView;
-      lambda.countdown = countdown;
-      lambda.mode = mode;
-      lambda.onEvent = onEvent;
-      lambda.primaryAction = primaryAction;
-      lambda.secondaryAction = secondaryAction;
-      lambda.packedValue = packedValue;
-      lambda.content = content;
-      lambda.params = params;
-      lambda.padding = padding;
-      lambda.secondVariant = secondVariant;
-      composeView.setContent(ComposableLambdaKt.composableLambdaInstance(553564605, true, lambda));
+      lambda.countdownState = countdown;
+      lambda.renderFlags = mode;
+      lambda.onAdEvent = onEvent;
+      lambda.onSkip = primaryAction;
+      lambda.onClose = secondaryAction;
+      lambda.timeoutMillis = packedValue;
+      lambda.contentFactory = content;
+      lambda.adSession = params;
+      lambda.padding = padding.getValue();
+      lambda.isSkippable = secondVariant;
+      composeView.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(553564605, true, lambda));
       return composeView;
    }
 }

@@ -5,14 +5,17 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import com.moloco.sdk.service_locator.ContextLocator
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdSession
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.FlowHelper
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.WebViewBridge
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.BridgeCollector
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui.theme.MolocoTheme
-import unnamed.ControlsContent
+import unnamed.OptionalCloseContent
 import unnamed.FlowBuilder
 import unnamed.MutableFlag
 
@@ -20,18 +23,24 @@ import unnamed.MutableFlag
  * Helper class to manage WebView content rendering and state.
  */
 internal class WebViewContent(
-    var webView: WebView? = null,
-    var countdownState: MutableFlag? = null,
-    var renderFlags: Int = 0,
-    var onAdEvent: ((Boolean) -> Unit)? = null,
-    var onSkip: (() -> Unit)? = null,
-    var onClose: (() -> Unit)? = null,
-    var timeoutMillis: Long = 0L,
-    var contentFactory: (@Composable () -> ControlsContent)? = null,
-    var adSession: AdSession? = null,
-    var padding: Dp = Dp.Unspecified,
-    var isSkippable: Boolean = false
-) {
+    @JvmField var webView: WebView? = null,
+    @JvmField var countdownState: MutableFlag? = null,
+    @JvmField var renderFlags: Int = 0,
+    @JvmField var onAdEvent: ((Any?) -> Unit)? = null,
+    @JvmField var onSkip: (() -> Unit)? = null,
+    @JvmField var onClose: (() -> Unit)? = null,
+    @JvmField var timeoutMillis: Long = 0L,
+    @JvmField var contentFactory: (@Composable () -> OptionalCloseContent)? = null,
+    @JvmField var adSession: AdContainerParams? = null,
+    @JvmField var padding: Float = Dp.Unspecified.value,
+    @JvmField var isSkippable: Boolean = false
+) : (Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { Content() }
+
+    /** Composes [Content] as the body of a ComposeView. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+
     /**
      * countdownState and contentFactory must be set before composing, or the non-null assertions
      * throw.
@@ -45,7 +54,7 @@ internal class WebViewContent(
             // Create bridge and collect messages
             val bridge = remember {
                 // Touches the service locator before the bridge is created
-                ContextLocator.instance
+                ContextLocator.contextHolder
                 WebViewBridge()
             }
             // Rebuilt only when the WebView changes; the key-less bridge is shared by every
@@ -73,18 +82,18 @@ internal class WebViewContent(
             }
 
             // Render content
-            renderAdControls(
-                currentWebView,
+            AdWebViewContent(
+                currentWebView!!,
                 renderFlags,
                 skipState,
-                onAdEvent,
-                onSkip,
-                onClose,
-                null,
-                timeoutMillis,
+                onAdEvent!!,
+                onSkip!!,
+                onClose!!,
+                Modifier,
+                Color(timeoutMillis.toULong()),
                 contentFactory!!(),
-                adSession,
-                padding,
+                adSession!!,
+                Dp(padding),
                 isSkippable,
                 messageFlow
             )

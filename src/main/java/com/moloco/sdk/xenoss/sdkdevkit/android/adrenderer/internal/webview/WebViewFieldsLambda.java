@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
 
-import unnamed.ScreenParams;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.jz5;
 import unnamed.kug;
 import unnamed.vy5;
@@ -17,7 +17,7 @@ import unnamed.xy5;
 import unnamed.yy5;
 
 /**
- * Restart lambda that passes the thirteen captured fields to renderAdControls in declaration
+ * Restart lambda that passes the thirteen captured fields to AdWebViewContent in declaration
  * order.
  */
 public final class WebViewFieldsLambda implements jz5 {
@@ -33,7 +33,7 @@ public final class WebViewFieldsLambda implements jz5 {
    public AdContainerParams params;
    public float dpValue;
    public boolean secondVariant;
-   public ScreenParams screenParams;
+   public Flow screenParams;
 
    public WebViewFieldsLambda() {
    }
@@ -52,10 +52,10 @@ public final class WebViewFieldsLambda implements jz5 {
       AdContainerParams params = this.params;
       float dpValue = this.dpValue;
       boolean secondVariant = this.secondVariant;
-      ScreenParams screenParams = this.screenParams;
+      Flow screenParams = this.screenParams;
       Composer composer = (Composer) composerArg;
-      AdScreenLayouts.renderAdControls(webView, mode, state, onEvent, primaryAction, secondaryAction, modifier, packedValue,
-            extraContent, params, dpValue, secondVariant, screenParams, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+      AdWebViewScreenKt.AdWebViewContent(webView, mode, state, onEvent, primaryAction, secondaryAction, modifier, packedValue,
+            extraContent, params, dpValue, secondVariant, screenParams, composer, RecomposeScopeImplKt.updateChangedFlags(385), 0, 0);
       return kug.a;
    }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.unit.Dp;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
@@ -14,9 +16,9 @@ import unnamed.wy5;
 import unnamed.yy5;
 
 /**
- * Kind 0 wraps the secondary action in CountdownAction(2) and passes false as the last argument.
- * Any other kind wraps the primary action in CountdownAction(3), forwards the secondary action
- * through ForwardingAction(0), and passes true.
+ * Kind 0 wraps the secondary action in CountdownSkipAction(2) and passes false as the last argument.
+ * Any other kind wraps the primary action in CountdownSkipAction(3), forwards the secondary action
+ * through SkipShownAction(0), and passes true.
  */
 public final class WebViewSlotLambda implements yy5 {
    public wy5 viewFactory;
@@ -47,13 +49,13 @@ public final class WebViewSlotLambda implements yy5 {
             vy5 secondaryAction = this.secondaryAction;
             Context context = (Context) arg;
             Integer boxedMode = mode;
-            CountdownAction action = new CountdownAction(2);
-            action.countdown = countdown;
-            action.action = secondaryAction;
+            CountdownSkipAction action = new CountdownSkipAction(2);
+            action.setStateHolder(countdown);
+            action.setOnSkip(secondaryAction);
             // In both kinds the sixth argument is the countdown-wrapped action, so the two actions
             // swap positions between kinds. Padding is fixed at 12dp.
             return (View) viewFactory.invoke(context, webView, boxedMode, countdown, onEvent, action, primaryAction, params,
-                  Dp.box_impl(12.0F), Boolean.FALSE);
+                  VectorConvertersKt.getVectorConverter(Dp.Companion).getConvertFromVector().invoke(new AnimationVector1D(12.0F)), Boolean.FALSE);
          }
          default: {
             wy5 viewFactory = this.viewFactory;
@@ -66,13 +68,13 @@ public final class WebViewSlotLambda implements yy5 {
             vy5 secondaryAction = this.secondaryAction;
             Context context = (Context) arg;
             Integer boxedMode = mode;
-            CountdownAction action = new CountdownAction(3);
-            action.countdown = countdown;
-            action.action = primaryAction;
-            ForwardingAction forwarding = new ForwardingAction(0);
-            forwarding.action = secondaryAction;
+            CountdownSkipAction action = new CountdownSkipAction(3);
+            action.setStateHolder(countdown);
+            action.setOnSkip(primaryAction);
+            SkipShownAction forwarding = new SkipShownAction(0);
+            forwarding.setCallback(secondaryAction);
             return (View) viewFactory.invoke(context, webView, boxedMode, countdown, onEvent, action, forwarding, params,
-                  Dp.box_impl(12.0F), Boolean.TRUE);
+                  VectorConvertersKt.getVectorConverter(Dp.Companion).getConvertFromVector().invoke(new AnimationVector1D(12.0F)), Boolean.TRUE);
          }
       }
    }
