@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's ComposeView (Android-only, no JVM jar): a FrameLayout that runs a
-// composition on the main thread with the view's density and layout direction; the views that
-// AndroidView makes inside it become its children.
+// composition on the main thread with the view's density and layout direction (the view itself is
+// its LocalView); the views that AndroidView makes inside it become its children.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -42,6 +42,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
             it.setContent {
                 CompositionLocalProvider(
                     LocalHostView provides this,
+                    AndroidCompositionLocals_androidKt.getLocalView() provides this,
                     LocalDensity provides Density(metrics.density, resources.configuration.fontScale),
                     LocalLayoutDirection provides direction,
                     LocalViewConfiguration provides TouchConfiguration(android.view.ViewConfiguration.get(context)),

@@ -40,7 +40,7 @@ import unnamed.IntStateFactory
 import unnamed.NoArgFunction
 import unnamed.OptionalCloseContent
 
-private val PRIVACY_POLICY_URL = System.getProperty("moloco.privacy.url", "https://cdn.adsdk.example/privacy.html")
+private val PRIVACY_POLICY_URL get() = System.getProperty("moloco.privacy.url", "https://cdn.adsdk.example/privacy.html")
 
 @Composable
 fun AdWebViewScreen(
