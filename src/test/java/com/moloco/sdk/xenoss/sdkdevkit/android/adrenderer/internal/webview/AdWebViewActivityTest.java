@@ -31,7 +31,29 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdContentImpl;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdRenderState;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.LoadingAdState;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.WebViewAdState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.BackPressedOwnerLocal;
+import unnamed.DispatcherOwnerActivity;
 import unnamed.StartedActivities;
+import unnamed.xy5;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdWebViewActivityTest {
@@ -130,5 +152,72 @@ public class AdWebViewActivityTest {
         assertFalse(activity.isFinishing());
         close.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function2<Composer, Integer, Unit> composable(int key, Function2<Composer, Integer, ?> body) {
+        return (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(key, true, body);
+    }
+
+    @Test
+    public void theMraidScreenShowsItsContentWhileTheAdLoadsAndCountsDownTheSkippableClose() {
+        ApplicationContextHolder.setContext(RuntimeEnvironment.getApplication());
+        DispatcherOwnerActivity activity = Robolectric.buildActivity(DispatcherOwnerActivity.class).setup().get();
+        MutableStateFlow<AdRenderState> state = StateFlowKt.MutableStateFlow(LoadingAdState.INSTANCE);
+        ActivityComposeLambda screen = new ActivityComposeLambda();
+        screen.activity = activity;
+        screen.adContent = new AdContentImpl(state);
+        screen.webView = new WebView(activity);
+        screen.mode = 3;
+        screen.onEvent = rendered -> Unit.INSTANCE;
+        screen.primaryAction = () -> Unit.INSTANCE;
+        xy5 closeButton = (onClick, c, changed) -> Unit.INSTANCE;
+        ComposeViewFactory factory = new ComposeViewFactory();
+        factory.content = (c, changed) -> closeButton;
+        screen.viewFactory = factory;
+        screen.params = new AdContainerParams();
+        screen.extraContent = closeButton;
+        screen.content = (ComposableLambdaImpl) (Object) composable(1, (c, changed) -> {
+            AndroidView_androidKt.AndroidView(context -> {
+                TextView loading = new TextView(context);
+                loading.setText("loading");
+                return loading;
+            }, null, null, c, 0, 6);
+            return Unit.INSTANCE;
+        });
+        screen.secondaryAction = () -> Unit.INSTANCE;
+        ComposeView host = new ComposeView(activity);
+        activity.setContentView(host);
+        Function2<Composer, Integer, Unit> body = composable(2, screen);
+        host.setContent((c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {BackPressedOwnerLocal.LOCAL.provides(activity)}, body, c, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(host, "loading") != null);
+        assertTrue(find(host, "3") != null);
+        assertTrue(find(host, WebView.class, null) != null);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        state.setValue(WebViewAdState.INSTANCE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(find(host, "loading"));
+        // The crossfade to the new state made a new ad view, whose countdown starts again.
+        assertEquals(1, ((ViewGroup) host).getChildCount());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(find(host, "2") != null);
+        assertTrue(find(host, WebView.class, null).getParent() instanceof FrameLayout);
     }
 }
