@@ -86,16 +86,9 @@ class ComposeView(context: Context) : FrameLayout(context) {
         private fun observeSnapshotWrites() {
             if (observing) return
             observing = true
-            val handler = Handler(Looper.getMainLooper())
-            var pending = false
+            // Each write posts its own notice: one dropped with its looper's queue stops no later one.
             Snapshot.registerGlobalWriteObserver {
-                if (!pending) {
-                    pending = true
-                    handler.post {
-                        pending = false
-                        Snapshot.sendApplyNotifications()
-                    }
-                }
+                Handler(Looper.getMainLooper()).post { Snapshot.sendApplyNotifications() }
             }
         }
     }
