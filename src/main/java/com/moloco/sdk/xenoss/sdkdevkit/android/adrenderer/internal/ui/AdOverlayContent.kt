@@ -15,7 +15,7 @@ import unnamed.OptionalCloseContent
 /**
  * An ad screen's close overlay in the top-end corner: the seconds left count down one a second,
  * then the close control is drawn and reported through onButtonRendered. A tap on it closes when
- * closing is enabled and skips otherwise.
+ * closing is enabled and skips otherwise. The ad's messages (listener) are not read here.
  */
 object AdOverlayContent {
     @Composable

@@ -14,7 +14,7 @@ import unnamed.OptionalCloseContent
 /**
  * What an MRAID ad screen draws over its ad view for the ad's render state: the screen's content
  * while the ad loads (or before it has a state), nothing once it shows in its web view or is
- * hidden.
+ * hidden. The ad content and the close control are the screen's; this draws neither.
  */
 object AdStateContent {
     @Composable

@@ -42,8 +42,8 @@ internal class WebViewContent(
     override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
 
     /**
-     * countdownState and contentFactory must be set before composing, or the non-null assertions
-     * throw.
+     * webView, countdownState, the three callbacks, contentFactory and adSession must be set
+     * before composing, or the non-null assertions throw.
      */
     @Composable
     fun Content() {
