@@ -219,5 +219,9 @@ public class AdWebViewActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(find(host, "2") != null);
         assertTrue(find(host, WebView.class, null).getParent() instanceof FrameLayout);
+
+        // The activity does not outlive its ad screen.
+        host.disposeComposition();
+        assertTrue(activity.isFinishing());
     }
 }
