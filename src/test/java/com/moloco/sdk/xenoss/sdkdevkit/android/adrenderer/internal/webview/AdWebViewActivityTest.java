@@ -1,0 +1,227 @@
+package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.moloco.sdk.internal.android_context.ApplicationContextHolder;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdContentImpl;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdRenderState;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.LoadingAdState;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.WebViewAdState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import unnamed.BackPressedOwnerLocal;
+import unnamed.DispatcherOwnerActivity;
+import unnamed.StartedActivities;
+import unnamed.xy5;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdWebViewActivityTest {
+    private static HttpServer server;
+    private static String base;
+
+    /** Serves each page under /pages/ as a small HTML document naming it. */
+    @BeforeClass
+    public static void serve() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/pages/", exchange -> {
+            String name = exchange.getRequestURI().getPath().substring("/pages/".length());
+            byte[] body = ("<html><body>" + name + "</body></html>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/pages/";
+        System.setProperty("moloco.ad.url", base + "ad");
+        System.setProperty("moloco.privacy.url", base + "privacy");
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop(0);
+    }
+
+    private static AdWebViewActivity start(int closeDelay) {
+        // The publisher's SDK init has run.
+        ApplicationContextHolder.setContext(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdWebViewActivity.class)
+                .putExtra(AdWebViewActivity.EXTRA_CLOSE_DELAY, closeDelay);
+        AdWebViewActivity activity = Robolectric.buildActivity(AdWebViewActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type, String description) {
+        if (type.isInstance(view) && (description == null || description.equals(String.valueOf(view.getContentDescription())))) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = find(group.getChildAt(i), type, description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View content(AdWebViewActivity activity) {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void showsTheAdWebViewOpensThePrivacyPageAndClosesAtOnceWithoutDelay() throws Exception {
+        AdWebViewActivity activity = start(0);
+        View root = content(activity);
+        WebView webView = find(root, WebView.class, null);
+        assertTrue(webView.getParent() instanceof FrameLayout);
+        assertEquals(base + "ad", shadowOf(webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, webView.getVisibility());
+
+        find(root, View.class, "Privacy policy").performClick();
+        Intent privacy = StartedActivities.next();
+        assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+        assertEquals(base + "privacy", privacy.getDataString());
+        assertTrue(fetch(privacy.getDataString()).contains("privacy"));
+
+        assertNull(find(root, TextView.class, null));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theCloseControlCountsDownAndBackDoesNotCloseWhileClosingIsLocked() {
+        AdWebViewActivity activity = start(2);
+        View root = content(activity);
+        assertNull(find(root, View.class, "Close"));
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(find(root, View.class, "Close"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        View close = find(root, View.class, "Close");
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        close.performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function2<Composer, Integer, Unit> composable(int key, Function2<Composer, Integer, ?> body) {
+        return (Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(key, true, body);
+    }
+
+    @Test
+    public void theMraidScreenShowsItsContentWhileTheAdLoadsAndCountsDownTheSkippableClose() {
+        ApplicationContextHolder.setContext(RuntimeEnvironment.getApplication());
+        DispatcherOwnerActivity activity = Robolectric.buildActivity(DispatcherOwnerActivity.class).setup().get();
+        MutableStateFlow<AdRenderState> state = StateFlowKt.MutableStateFlow(LoadingAdState.INSTANCE);
+        ActivityComposeLambda screen = new ActivityComposeLambda();
+        screen.activity = activity;
+        screen.adContent = new AdContentImpl(state);
+        screen.webView = new WebView(activity);
+        screen.mode = 3;
+        screen.onEvent = rendered -> Unit.INSTANCE;
+        screen.primaryAction = () -> Unit.INSTANCE;
+        xy5 closeButton = (onClick, c, changed) -> Unit.INSTANCE;
+        ComposeViewFactory factory = new ComposeViewFactory();
+        factory.content = (c, changed) -> closeButton;
+        screen.viewFactory = factory;
+        screen.params = new AdContainerParams();
+        screen.extraContent = closeButton;
+        screen.content = (ComposableLambdaImpl) (Object) composable(1, (c, changed) -> {
+            AndroidView_androidKt.AndroidView(context -> {
+                TextView loading = new TextView(context);
+                loading.setText("loading");
+                return loading;
+            }, null, null, c, 0, 6);
+            return Unit.INSTANCE;
+        });
+        screen.secondaryAction = () -> Unit.INSTANCE;
+        ComposeView host = new ComposeView(activity);
+        activity.setContentView(host);
+        Function2<Composer, Integer, Unit> body = composable(2, screen);
+        host.setContent((c, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {BackPressedOwnerLocal.LOCAL.provides(activity)}, body, c, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(find(host, "loading") != null);
+        assertTrue(find(host, "3") != null);
+        assertTrue(find(host, WebView.class, null) != null);
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+
+        state.setValue(WebViewAdState.INSTANCE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(find(host, "loading"));
+        // The crossfade to the new state made a new ad view, whose countdown starts again.
+        assertEquals(1, ((ViewGroup) host).getChildCount());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(find(host, "2") != null);
+        assertTrue(find(host, WebView.class, null).getParent() instanceof FrameLayout);
+
+        // The activity does not outlive its ad screen.
+        host.disposeComposition();
+        assertTrue(activity.isFinishing());
+    }
+}
