@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.TypefaceRequest;
+import kotlin.jvm.functions.Function1;
 
 public final class FontResolverCallback implements EffectFactory {
 
@@ -10,8 +11,8 @@ public final class FontResolverCallback implements EffectFactory {
 
     @Override
     public final Object invoke(Object p0) {
-        // The argument must be an EffectFactory; it is passed along with the stored resolver and
+        // The argument must be a Function1; it is passed along with the stored resolver and
         // request.
-        return FontFamilyResolverImpl.a(resolver, request, (EffectFactory) p0);
+        return FontResolution.resolve(resolver, request, (Function1) p0);
     }
 }

@@ -10,6 +10,6 @@ public final class TypefaceRequestFunction implements yy5 {
     public final Object invoke(Object p1) {
         // Forwards each argument to the resolver. An argument that is not a TypefaceRequest throws
         // ClassCastException.
-        return FontFamilyResolverImpl.b(resolver, (TypefaceRequest) p1);
+        return FontResolution.defaultTypeface(resolver, (TypefaceRequest) p1);
     }
 }
