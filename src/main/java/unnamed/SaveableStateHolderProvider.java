@@ -1,14 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.saveable.SaveableStateHolderKt;
-
 /**
- * Each invocation returns a fresh call to SaveableStateHolderKt.a().
+ * Each invocation returns a fresh holder.
  */
 public final class SaveableStateHolderProvider implements ComposeNodeBlock {
 
     @Override
     public final Object invoke() {
-        return SaveableStateHolderKt.a();
+        return new KeyedSaveableStates();
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.retain.LocalRetainedValuesStoreKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -215,6 +216,34 @@ public class ComposeRuntimeTest {
         assertEquals("n5", saved.getValue());
         MutableState<?> restored = (MutableState<?>) RememberSaveableKt.mutableStateSaver(saver).restore(saved);
         assertEquals(5, restored.getValue());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void saveableStateHolderProviderGivesAKeyItsSavedValuesBackUntilTheyAreRemoved() {
+        SaveableStateHolder holder = (SaveableStateHolder) new SaveableStateHolderProvider().invoke();
+        MutableState<String> key = SnapshotStateKt.mutableStateOf("a", SnapshotStateKt.structuralEqualityPolicy());
+        int[] made = {0};
+        List<Object> seen = new ArrayList<>();
+        Function2<Composer, Integer, Unit> keyed = (c, changed) -> {
+            seen.add(RememberSaveableKt.rememberSaveable(new Object[0], () -> "value" + ++made[0], c, 0));
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> content = (c, changed) -> {
+            holder.SaveableStateProvider(key.getValue(), keyed, c, 0);
+            return Unit.INSTANCE;
+        };
+        try (ComposeHost host = new ComposeHost()) {
+            host.setContent((Function2<Composer, Integer, Unit>) (Object) ComposableLambdaKt.composableLambdaInstance(3, true, content));
+            key.setValue("b");
+            host.frame();
+            key.setValue("a");
+            host.frame();
+            holder.removeState("b");
+            key.setValue("b");
+            host.frame();
+        }
+        assertEquals(Arrays.asList("value1", "value2", "value1", "value3"), seen);
     }
 
     @Test
