@@ -221,7 +221,8 @@ public class ComposeRuntimeTest {
     @Test
     @SuppressWarnings("unchecked")
     public void saveableStateHolderProviderGivesAKeyItsSavedValuesBackUntilTheyAreRemoved() {
-        SaveableStateHolder holder = (SaveableStateHolder) new SaveableStateHolderProvider().invoke();
+        SaveableStateHolderProvider provider = new SaveableStateHolderProvider();
+        SaveableStateHolder[] holder = {null};
         MutableState<String> key = SnapshotStateKt.mutableStateOf("a", SnapshotStateKt.structuralEqualityPolicy());
         int[] made = {0};
         List<Object> seen = new ArrayList<>();
@@ -230,7 +231,9 @@ public class ComposeRuntimeTest {
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> content = (c, changed) -> {
-            holder.SaveableStateProvider(key.getValue(), keyed, c, 0);
+            // As rememberSaveableStateHolder does: the provider makes the holder once.
+            holder[0] = (SaveableStateHolder) RememberSaveableKt.rememberSaveable(new Object[0], provider, c, 0);
+            holder[0].SaveableStateProvider(key.getValue(), keyed, c, 0);
             return Unit.INSTANCE;
         };
         try (ComposeHost host = new ComposeHost()) {
@@ -239,7 +242,7 @@ public class ComposeRuntimeTest {
             host.frame();
             key.setValue("a");
             host.frame();
-            holder.removeState("b");
+            holder[0].removeState("b");
             key.setValue("b");
             host.frame();
         }
