@@ -5,16 +5,27 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.RectF;
 import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
+import android.os.SystemProperties;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateList$Companion$CREATOR$1;
+import java.lang.reflect.Method;
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +71,70 @@ public class ComposeAndroidPartsTest {
         assertEquals(0, updates[0]);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, updates[0]);
+    }
+
+    @Test
+    public void composeViewRunnableRunsTheBlocksScheduledBeforeTheNextFrameLastFirst() {
+        AndroidComposeView view = attachedComposeView();
+        List<String> ran = new ArrayList<>();
+        view.schedule(() -> {
+            ran.add("first");
+            return Unit.INSTANCE;
+        });
+        view.schedule(() -> {
+            ran.add("second");
+            return Unit.INSTANCE;
+        });
+        assertTrue(ran.isEmpty());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("second", "first"), ran);
+    }
+
+    @Test
+    public void composeViewRunnableSendsAHeldHoverExitOnUnlessAPressFollowsIt() {
+        AndroidComposeView view = attachedComposeView();
+        List<Integer> hovers = new ArrayList<>();
+        view.setOnHoverListener((v, event) -> hovers.add(event.getActionMasked()));
+        view.dispatchHoverEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_ENTER, 5, 5, 0));
+        view.dispatchHoverEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_HOVER_EXIT, 5, 5, 0));
+        assertEquals(Arrays.asList(MotionEvent.ACTION_HOVER_ENTER), hovers);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8));
+        assertEquals(Arrays.asList(MotionEvent.ACTION_HOVER_ENTER, MotionEvent.ACTION_HOVER_EXIT), hovers);
+
+        hovers.clear();
+        view.dispatchHoverEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_HOVER_ENTER, 5, 5, 0));
+        view.dispatchHoverEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_HOVER_EXIT, 5, 5, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(30, 30, MotionEvent.ACTION_DOWN, 5, 5, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(8));
+        assertEquals(Arrays.asList(MotionEvent.ACTION_HOVER_ENTER), hovers);
+    }
+
+    @Test
+    public void composeViewRunnableRedrawsTheViewsBelowWhenASystemPropertyChanges() throws Exception {
+        AndroidComposeView view = attachedComposeView();
+        View child = new View(view.getContext());
+        view.addView(child);
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(child).clearWasInvalidated();
+        Method callChangeCallbacks = SystemProperties.class.getDeclaredMethod("callChangeCallbacks");
+        callChangeCallbacks.setAccessible(true);
+        callChangeCallbacks.invoke(null);
+        assertFalse(shadowOf(child).wasInvalidated());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(child).wasInvalidated());
+
+        shadowOf(child).clearWasInvalidated();
+        ComposeViewRunnable below30 = new ComposeViewRunnable(2);
+        below30.view = view;
+        below30.run();
+        assertTrue(shadowOf(child).wasInvalidated());
+    }
+
+    private static AndroidComposeView attachedComposeView() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AndroidComposeView view = new AndroidComposeView(activity);
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 }
