@@ -39,6 +39,8 @@ public class BrowserApplication extends Application {
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
         AppPrefs.prefs = getSharedPreferences("app_prefs", MODE_PRIVATE);
         StartupTracker.collector = new Collector();
+        MemoryPressureMonitor.dispatcher.enabled = true;
+        registerComponentCallbacks(MemoryPressureMonitor.dispatcher);
         try {
             mBaseInstrumentation = (Instrumentation) instrumentationField().get(ActivityThread.currentActivityThread());
             instrumentationField().set(ActivityThread.currentActivityThread(), new SantaInstrumentation(this, mBaseInstrumentation));
