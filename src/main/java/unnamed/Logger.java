@@ -18,4 +18,15 @@ public final class Logger {
     public static void error(String message) {
         Log.e(TAG, message);
     }
+
+    /**
+     * Logs the parts joined into one message.
+     */
+    public static void log(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        Log.i(TAG, message.toString());
+    }
 }

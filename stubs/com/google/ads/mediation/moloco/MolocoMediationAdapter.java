@@ -19,7 +19,7 @@ public final class MolocoMediationAdapter {
     }
 
     public static void a(MolocoMediationAdapter adapter, InitializationCompleteCallback callback, MolocoInitStatus status) {
-        if (status.succeeded) {
+        if (status.success) {
             callback.onInitializationSucceeded();
         } else {
             callback.onInitializationFailed(status.description);
