@@ -32,7 +32,7 @@ public final class NativeAdContainer implements ModifierMaterializer {
         if (((($dirty & 6) == 0 ? $dirty | (composer.changed(modifier) ? 4 : 2) : $dirty) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int composerMarker = ComposerKt.a;
+            int composerMarker = ComposerKt.getComposeStackTraceMode();
             AdContainerParams adContainer2 = this.adContainer;
             AdViewState state2 = this.state;
             ClickCallback callback2 = this.callback;

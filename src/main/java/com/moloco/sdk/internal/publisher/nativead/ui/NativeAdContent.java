@@ -40,7 +40,7 @@ public final class NativeAdContent implements NodeSetBlock {
         if ((result & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int composerMarker = ComposerKt.a;
+            int composerMarker = ComposerKt.getComposeStackTraceMode();
             VastAdController state = this.state.adController;
             long background = Color.Companion.getBlack_0d7_KjU();
             ClickCallback clickCallback = this.callback;

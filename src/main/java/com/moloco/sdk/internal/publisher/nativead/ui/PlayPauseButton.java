@@ -35,7 +35,7 @@ public final class PlayPauseButton implements ModifierMaterializer {
         if ((result & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int composerMarker = ComposerKt.a;
+            int composerMarker = ComposerKt.getComposeStackTraceMode();
             Painter playerIcon = PainterResources_androidKt.painterResource(isPlaying ? DrawableResources.moloco_twotone_pause_24 : DrawableResources.moloco_twotone_play_arrow_24, composer, 0);
             MuteToggleButton.render(playerIcon, this.onClick, null, false, "play/pause", Color.Companion.getWhite_0d7_KjU(), 0L, 0L, null, 0L, composer, 221184, 972);
         }

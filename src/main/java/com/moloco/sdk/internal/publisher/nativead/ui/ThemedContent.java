@@ -7,6 +7,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function2;
+
 import unnamed.NodeSetBlock;
 import unnamed.UnitObject;
 
@@ -25,12 +27,12 @@ public final class ThemedContent implements NodeSetBlock {
         if ((result & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int composerMarker = ComposerKt.a;
+            int composerMarker = ComposerKt.getComposeStackTraceMode();
             ComposableLambdaImpl content = this.content;
             ThemeContent contentBlock = new ThemeContent();
             contentBlock.content = content;
             ComposableLambda error = ComposableLambdaKt.composableLambda(composer, -964093233, true, contentBlock);
-            MaterialThemeKt.MaterialTheme(null, null, null, error, composer, 3072, 7);
+            MaterialThemeKt.MaterialTheme(null, null, null, (Function2) error, composer, 3072, 7);
         }
         return UnitObject.INSTANCE;
     }
