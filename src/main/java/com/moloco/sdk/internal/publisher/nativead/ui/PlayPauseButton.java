@@ -2,7 +2,7 @@ package com.moloco.sdk.internal.publisher.nativead.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -37,7 +37,7 @@ public final class PlayPauseButton implements ModifierMaterializer {
         } else {
             int composerMarker = ComposerKt.getComposeStackTraceMode();
             Painter playerIcon = PainterResources_androidKt.painterResource(isPlaying ? DrawableResources.moloco_twotone_pause_24 : DrawableResources.moloco_twotone_play_arrow_24, composer, 0);
-            MuteToggleButton.render(playerIcon, this.onClick, null, false, "play/pause", Color.Companion.getWhite_0d7_KjU(), 0L, 0L, null, 0L, composer, 221184, 972);
+            MuteToggleButton.render(playerIcon, this.onClick, null, false, "play/pause", ColorKt.Color(0xFFFFFFFF), 0L, 0L, null, 0L, composer, 221184, 0, 972);
         }
         return UnitObject.INSTANCE;
     }
