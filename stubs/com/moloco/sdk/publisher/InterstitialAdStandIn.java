@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's interstitial ad: it keeps the bid response it loaded and is shown once
-// per load; no ad is rendered.
+// Stand-in for the ad SDK's interstitial ad, which Moloco.createInterstitial makes: it keeps the bid
+// response it loaded and is shown once per load; no ad is rendered.
 package com.moloco.sdk.publisher;
 
 public final class InterstitialAdStandIn implements InterstitialAd {

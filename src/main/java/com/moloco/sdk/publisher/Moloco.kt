@@ -35,4 +35,17 @@ object Moloco {
             }
         }
     }
+
+    /**
+     * Hands the callback a new interstitial for the ad unit and no error, or no ad and the reason
+     * it could not be created.
+     */
+    @JvmStatic
+    fun createInterstitial(adUnitId: String, callback: (InterstitialAd?, MolocoAdError.AdCreateError?) -> Unit) {
+        if (adUnitId.isEmpty()) {
+            callback(null, MolocoAdError.AdCreateError("Ad unit id is empty"))
+            return
+        }
+        callback(InterstitialAdStandIn(adUnitId), null)
+    }
 }

@@ -14,7 +14,7 @@ import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback;
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback;
 import com.moloco.sdk.publisher.InterstitialAd;
 import com.moloco.sdk.publisher.MolocoAd;
-import com.moloco.sdk.publisher.MolocoSdk;
+import com.moloco.sdk.publisher.Moloco;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class UnityBridgeTest {
         action.cache = cache;
         action.adUnitId = adUnitId;
         action.bidResponse = bidResponse;
-        MolocoSdk.createInterstitial(adUnitId, action);
+        Moloco.createInterstitial(adUnitId, action);
     }
 
     private void show(String adUnitId) {
