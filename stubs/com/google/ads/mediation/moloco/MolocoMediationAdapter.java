@@ -1,8 +1,12 @@
-// Stand-in for the Moloco mediation adapter of Google Mobile Ads: initialisation hands the Moloco
-// SDK an init listener, and the SDK's status reaches Mobile Ads' callback.
+// Stand-in for the Moloco mediation adapter of Google Mobile Ads: initialisation starts the Moloco
+// SDK with the app's key and an init listener, and the SDK's status reaches Mobile Ads' callback.
 package com.google.ads.mediation.moloco;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
+import com.moloco.sdk.publisher.MediationInfo;
+import com.moloco.sdk.publisher.Moloco;
 import com.moloco.sdk.publisher.MolocoInitStatus;
 
 import unnamed.MolocoInitListener;
@@ -11,11 +15,12 @@ public final class MolocoMediationAdapter {
     /** The listener the Moloco SDK calls once it has initialised. */
     public MolocoInitListener initListener;
 
-    public void initialize(InitializationCompleteCallback callback) {
+    public void initialize(Context context, String appKey, InitializationCompleteCallback callback) {
         MolocoInitListener listener = new MolocoInitListener();
         listener.adapter = this;
         listener.initializationCompleteCallback = callback;
         initListener = listener;
+        Moloco.initialize(context, appKey, new MediationInfo("AdMob"), listener);
     }
 
     public static void a(MolocoMediationAdapter adapter, InitializationCompleteCallback callback, MolocoInitStatus status) {
