@@ -28,7 +28,7 @@ import unnamed.r73;
  * VastContinuation.
  */
 public final class VastLoader {
-    private VastLoader() {}
+    public VastLoader() {}
 
     /** The document's ads in order; a document that is not VAST fails with IllegalArgumentException. */
     public static Object load(String url, Continuation continuation) {
