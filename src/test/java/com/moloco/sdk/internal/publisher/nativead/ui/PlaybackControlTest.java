@@ -25,11 +25,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ComposeNodeBlock;
 import unnamed.UnitObject;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayPauseButtonTest {
+public class PlaybackControlTest {
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) {
@@ -38,16 +37,16 @@ public class PlayPauseButtonTest {
     }
 
     @Test
-    public void drawsTheIconAndForwardsClicks() {
+    public void playbackControlDrawsTheButtonAndForwardsClicks() {
         int[] clicks = {0};
-        PlayPauseButton button = new PlayPauseButton();
-        button.onClick = (ComposeNodeBlock) () -> {
+        Function0 onPlayPause = () -> {
             clicks[0]++;
             return UnitObject.INSTANCE;
         };
         ComposeView host = new ComposeView(RuntimeEnvironment.getApplication());
         Function2 inHost = (composer, flags) -> {
-            button.invoke(true, (Composer) composer, 0);
+            // The shared playback lambda composes the play/pause button with the player's action.
+            ContentComposables.lambda.invoke(true, onPlayPause, (Composer) composer, 0);
             return UnitObject.INSTANCE;
         };
         Function2 content = (composer, flags) -> {
