@@ -1,6 +1,5 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.ui;
 
-import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -54,12 +53,12 @@ public abstract class PainterSurface {
          }
 
          restarted.endDefaults();
-         int composerState = ComposerKt.a;
+         int composerState = ComposerKt.getComposeStackTraceMode();
          // The larger of the two heights
-         Dp sizeHeight = Dp.box_impl(DpSize.getHeight_D9Ej5fM(size));
-         Dp iconHeight = Dp.box_impl(DpSize.getHeight_D9Ej5fM(iconSize));
+         Dp sizeHeight = SurfaceKt.heightOf(size);
+         Dp iconHeight = SurfaceKt.heightOf(iconSize);
          // For example, a size 40dp high and an icon 48dp high give a height of 48dp.
-         float height = (sizeHeight.compareTo(iconHeight) < 0 ? iconHeight : sizeHeight).unbox_impl();
+         float height = (((Comparable) sizeHeight).compareTo(iconHeight) < 0 ? iconHeight : sizeHeight).getValue();
          SurfaceContentLambda content = new SurfaceContentLambda();
          content.height = height;
          content.description = description;
@@ -75,7 +74,7 @@ public abstract class PainterSurface {
          // Shifting right by 9 moves the shape slot into 0x70 and the background color slot into
          // 0x380, the positions Surface uses for its second and third arguments.
          int shifted = dirty >> 9;
-         SurfaceKt.Surface_F_jzlyU(null, shape, backgroundColor, 0L, null, 0.0F, lambda, restarted,
+         SurfaceKt.Surface(null, shape, backgroundColor, 0L, null, 0.0F, lambda, restarted,
                shifted & 0x70 | 0x180000 | shifted & 0x380, 57);
       }
 
