@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -42,14 +43,14 @@ public final class NativeAdContent implements NodeSetBlock {
         } else {
             int composerMarker = ComposerKt.getComposeStackTraceMode();
             VastAdController state = this.state.adController;
-            long background = Color.Companion.getBlack_0d7_KjU();
+            long background = ColorKt.Color(0xFF000000);
             ClickCallback clickCallback = this.callback;
             // The same callback handles all three click kinds.
             AdClickHandlers actions = new AdClickHandlers(clickCallback, clickCallback, clickCallback);
             // Each startReplaceableGroup must be matched by its endReplaceableGroup before the
             // next group opens, or composition fails.
             composer.startReplaceableGroup(-1062465295);
-            long progress = Color.Companion.getWhite_0d7_KjU();
+            long progress = ColorKt.Color(0xFFFFFFFF);
             Alignment alignment = Alignment.Companion.getTopStart();
             Painter mute = PainterResources_androidKt.painterResource(DrawableResources.moloco_twotone_volume_off_24, composer, 0);
             Painter unmute = PainterResources_androidKt.painterResource(DrawableResources.moloco_twotone_volume_up_24, composer, 0);
