@@ -8,6 +8,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.a
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdRenderState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.HiddenAdState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.LoadingAdState
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VideoAdState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.WebViewAdState
 import unnamed.OptionalCloseContent
 
@@ -27,7 +28,7 @@ object AdStateContent {
     ) {
         when (state) {
             null, LoadingAdState -> content.invoke(currentComposer, 0)
-            WebViewAdState, HiddenAdState -> {}
+            WebViewAdState, HiddenAdState, is VideoAdState -> {}
         }
     }
 }

@@ -1,33 +1,36 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview
 
+import android.view.View
 import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdSession
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdRenderState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.HiddenAdState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.LoadingAdState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VideoAdState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.WebViewAdState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.VideoPlayerView
-import unnamed.AdInteractionListener
+import unnamed.wy5
 import unnamed.MutableFlag
+import unnamed.vy5
+import unnamed.yy5
 
 /**
  * Helper class to manage WebView ad content rendering.
  */
 internal class WebViewAdContent(
-    var contentSource: AdInteractionListener? = null,
+    var contentSource: wy5<*, *, *, *, *, *, *, *, *, *, *>? = null,
     var webView: WebView? = null,
     var stateKey: Int = 0,
     var skipVisibleState: MutableFlag? = null,
-    var onSkipClick: ((Boolean) -> Unit)? = null,
-    var onSkip: (() -> Unit)? = null,
-    var onClose: (() -> Unit)? = null,
-    var adSession: AdSession? = null
+    var onSkipClick: yy5<*, *>? = null,
+    var onSkip: vy5<*>? = null,
+    var onClose: vy5<*>? = null,
+    var adSession: AdContainerParams? = null
 ) {
     @Composable
     fun renderContent(
@@ -57,17 +60,17 @@ internal class WebViewAdContent(
                     // Property values are copied at build time; later reassignments reach it only
                     // through a rebuild triggered by the keys above.
                     WebViewSlotLambda(1).also {
-                        it.contentSource = contentSource
+                        it.viewFactory = contentSource
                         it.webView = webView
-                        it.stateKey = stateKey
-                        it.skipVisibleState = skipVisibleState
-                        it.onSkipClick = onSkipClick
-                        it.adSession = adSession
-                        it.onSkip = onSkip
-                        it.onClose = onClose
+                        it.mode = stateKey
+                        it.countdown = skipVisibleState
+                        it.onEvent = onSkipClick
+                        it.params = adSession
+                        it.primaryAction = onSkip
+                        it.secondaryAction = onClose
                     }
                 }
-                AndroidView(factory = factory)
+                AndroidView(factory = { factory(it) as View })
             }
             null -> { /* No content */ }
             is LoadingAdState, is HiddenAdState -> {

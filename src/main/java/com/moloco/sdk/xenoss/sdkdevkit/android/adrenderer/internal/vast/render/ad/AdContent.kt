@@ -19,3 +19,6 @@ object WebViewAdState : AdRenderState
 
 /** The ad is hidden. */
 object HiddenAdState : AdRenderState
+
+/** The ad is a video, played by its controller. */
+class VideoAdState(val content: VastAdController) : AdRenderState
