@@ -54,8 +54,4 @@ class VastAdController(val ad: VastAd) {
         val volume = if (muted.value) 0f else 1f
         player.setVolume(volume, volume)
     }
-
-    fun release() {
-        player.release()
-    }
 }
