@@ -49,14 +49,17 @@ public class NativeAdContainerTest {
         }
     }
 
-    /** The content description in node or its children short of another clickable, else "player". */
+    /** The content description of node or its icon (a leaf child), else "player". */
     private static String label(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            return node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).get(0);
-        }
+        List<SemanticsNode> own = new ArrayList<>(List.of(node));
         for (SemanticsNode child : node.getChildren()) {
-            if (!child.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !label(child).equals("player")) {
-                return label(child);
+            if (child.getChildren().isEmpty()) {
+                own.add(child);
+            }
+        }
+        for (SemanticsNode candidate : own) {
+            if (candidate.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+                return candidate.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).get(0);
             }
         }
         return "player";

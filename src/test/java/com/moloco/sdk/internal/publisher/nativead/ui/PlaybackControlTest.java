@@ -63,18 +63,21 @@ public class PlaybackControlTest {
                 collect(owner.getUnmergedRootSemanticsNode(), nodes);
             }
             int clickable = 0;
-            int described = 0;
+            List<Object> described = new ArrayList<>();
             for (SemanticsNode node : nodes) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     clickable++;
                     ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
                 }
                 if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-                    assertEquals(List.of("play/pause"), node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-                    described++;
+                    described.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+                }
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())) {
+                    described.add(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
                 }
             }
-            assertEquals(1, described);
+            // The tagged control box holds the play/pause button.
+            assertEquals(List.of("playback_control_button", "playback_control_button", "play/pause"), described);
             assertEquals(1, clickable);
             assertEquals(1, clicks[0]);
         } finally {
