@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import unnamed.CollectionSizes;
+import unnamed.IterableUtils;
 import unnamed.EmptyImmutableList;
 import unnamed.IntInterval;
 import unnamed.IntIntervalIterator;
@@ -116,7 +116,7 @@ public final class AppDetails {
                 IntInterval indices = IntRanges.until(0, translationsArray.length());
                 // Capacity comes from the index range. For example, 3 translations give indices
                 // 0..2 and a list sized for 3.
-                ArrayList translations = new ArrayList<>(CollectionSizes.sizeOrDefault(indices, 10));
+                ArrayList translations = new ArrayList<>(IterableUtils.sizeOrDefault(indices, 10));
                 list = translations;
                 IntIntervalIterator iterator = indices.iterator();
                 while (iterator.hasNext) {
