@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -18,22 +19,25 @@ import com.google.firebase.components.ComponentRuntime;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHost.Runner.class)
 public class FirebaseMessagingRegistrarTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
     public void appStartBuildsMessagingFromTheManifestsRegistrar() throws Exception {
-        FirebaseInitProvider provider = (FirebaseInitProvider) app.getContentResolver()
-                .acquireContentProviderClient("org.chromium.santabrowser.firebaseinitprovider").getLocalContentProvider();
+        // The start registered the provider it created; a lookup would create a missing one.
+        Map<String, ContentProvider> started = ReflectionHelpers.getStaticField(ShadowContentResolver.class, "providers");
+        FirebaseInitProvider provider = (FirebaseInitProvider) started.get("org.chromium.santabrowser.firebaseinitprovider");
         FirebaseMessaging messaging = (FirebaseMessaging) provider.runtime.get(FirebaseMessaging.class);
         assertSame(app, messaging.b);
         assertSame(provider.runtime.get(FirebaseAppHandle.class), messaging.a);

@@ -10,8 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.google.android.apps.chrome.IntentDispatcher;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -22,9 +20,9 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppHost;
 import unnamed.AppLinkHosts;
 import unnamed.AppsflyerHelperHolder;
 import unnamed.Collector;
@@ -46,10 +44,11 @@ public class AppsflyerHelperTest {
         helper.firstLaunchCallback = calls::add;
         AppsflyerHelper.nativeReady = false;
         AppsflyerHelper.pendingDeepLink = null;
+        AppLinkHosts.hosts.add("links.santa.example");
     }
 
-    private static void open(String link) {
-        Robolectric.buildActivity(IntentDispatcher.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup();
+    private static void open(String link) throws Exception {
+        AppHost.launch(link);
     }
 
     @Test
@@ -74,9 +73,9 @@ public class AppsflyerHelperTest {
     }
 
     @Test
-    public void appsflyerDeepLinkGoesThroughTheSubscriber() throws Exception {
+    public void appLinkGoesThroughTheSubscriber() throws Exception {
         StartupTracker.collector = new Collector();
-        open("https://example.org/?deep_link_value=v&deep_link_sub1=sub&action_type=t&af_status=Non-organic");
+        open("https://links.santa.example/?deep_link_value=v&deep_link_sub1=sub&action_type=t&af_status=Non-organic");
         assertEquals("sub", helper.lastLink);
         assertEquals(List.of("sub"), calls);
         assertEquals(1, StartupTracker.collector.entries.get(0).status);
@@ -88,16 +87,15 @@ public class AppsflyerHelperTest {
     }
 
     @Test
-    public void opaqueAndOtherLinksAreNotHandled() {
+    public void opaqueAndOtherLinksAreNotHandled() throws Exception {
         open("santa:opaque");
-        open("https://example.org/page");
+        open("https://example.org/?deep_link_value=v&deep_link_sub1=other");
         assertEquals("before", helper.lastLink);
         assertEquals(List.of(Boolean.TRUE), calls);
     }
 
     @Test
     public void isSantaIntentRules() {
-        AppLinkHosts.hosts.add("links.santa.example");
         assertFalse(AppsflyerHelper.isSantaIntent(null));
         assertFalse(AppsflyerHelper.isSantaIntent(new Intent(Intent.ACTION_VIEW)));
         assertTrue(AppsflyerHelper.isSantaIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("santa://x"))));
