@@ -1,5 +1,6 @@
 // Stand-in for the Moloco mediation adapter of Google Mobile Ads: initialisation starts the Moloco
-// SDK with the app's key and an init listener, and the SDK's status reaches Mobile Ads' callback.
+// SDK with the app's key and an init listener, and the SDK's status reaches Mobile Ads' callback;
+// without a key it fails at once.
 package com.google.ads.mediation.moloco;
 
 import android.content.Context;
@@ -16,6 +17,10 @@ public final class MolocoMediationAdapter {
     public MolocoInitListener initListener;
 
     public void initialize(Context context, String appKey, InitializationCompleteCallback callback) {
+        if (appKey == null || appKey.isEmpty()) {
+            callback.onInitializationFailed("No app key in the mediation configuration");
+            return;
+        }
         MolocoInitListener listener = new MolocoInitListener();
         listener.adapter = this;
         listener.initializationCompleteCallback = callback;

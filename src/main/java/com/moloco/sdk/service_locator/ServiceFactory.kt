@@ -186,11 +186,11 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
             }
             16 -> {
                 InitPipeline(
-                    settingsService = ServiceLocatorF.getSettingsService(),
-                    appService = ServiceLocatorF.getAppService(),
-                    mrefProvider = EventLocator.userTrackerHolder.value as MrefIdProvider,
-                    transport = TransportLocator.getAdTransport(),
-                    initUri = Uri.parse(System.getProperty("moloco.sdk.url") + "/v2/init"),
+                    ServiceLocatorF.getSettingsService(),
+                    ServiceLocatorF.getAppService(),
+                    EventLocator.userTrackerHolder.value as MrefIdProvider,
+                    TransportLocator.getAdTransport(),
+                    Uri.parse(System.getProperty("moloco.sdk.url") + "/v2/init"),
                 )
             }
             17 -> {
@@ -201,9 +201,9 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
                 val sharedPref = ApplicationContextHolder.getContext(null)
                     .getSharedPreferences("moloco_sdk_init_cache", Context.MODE_PRIVATE)
                 SdkInitializer(
-                    initPipeline = initPipe,
-                    initConfigStore = InitConfigStore(sharedPref),
-                    scope = CoroutineScope(Dispatchers.IO + SupervisorJob()),
+                    initPipe,
+                    InitConfigStore(sharedPref),
+                    CoroutineScope(Dispatchers.IO + SupervisorJob()),
                 )
             }
             18 -> {

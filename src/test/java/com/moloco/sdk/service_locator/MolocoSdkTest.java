@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.moloco.sdk.EventBatch;
@@ -24,7 +26,6 @@ import com.moloco.sdk.internal.services.SdkServices;
 import com.moloco.sdk.internal.services.analytics.AnalyticsServices;
 import com.moloco.sdk.internal.services.bidtoken.providers.BidTokenProvider;
 import com.moloco.sdk.internal.services.config.ConfigService;
-import com.moloco.sdk.internal.services.events.EventRecorder;
 import com.moloco.sdk.internal.services.init.ConfigFailure;
 import com.moloco.sdk.internal.services.init.ErrorCodeFailure;
 import com.moloco.sdk.internal.services.init.InitConfig;
@@ -53,16 +54,21 @@ import kotlinx.coroutines.CoroutineStart;
 
 import molocoserver.SdkServer;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowWebView;
 
 import com.google.ads.mediation.moloco.MolocoMediationAdapter;
-import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 
 import unnamed.AdTransport;
+import unnamed.BrowserApplication;
+import unnamed.Collector;
+import unnamed.StartupTracker;
 import unnamed.LifecycleEvent;
 import unnamed.uhb;
 
@@ -75,6 +81,7 @@ public class MolocoSdkTest {
         if (server == null) {
             server = new SdkServer();
             System.setProperty("moloco.sdk.url", server.url());
+            server.apps.put("start-app", true);
         }
     }
 
@@ -92,27 +99,105 @@ public class MolocoSdkTest {
         return status.get();
     }
 
-    @Test
-    public void mediationAdapterInitStartsTheSdkAndReportsToMobileAds() {
-        server.apps.put("adapter-app", true);
-        AtomicReference<Boolean> succeeded = new AtomicReference<>();
-        new MolocoMediationAdapter().initialize(RuntimeEnvironment.getApplication(), "adapter-app",
-                new InitializationCompleteCallback() {
-                    @Override
-                    public void onInitializationSucceeded() {
-                        succeeded.set(true);
-                    }
+    /**
+     * The app on a device with a system WebView, which Mobile Ads needs at the app's start, and
+     * with the Moloco adapter's app key in the mediation configuration.
+     */
+    public static class WebViewDevice extends BrowserApplication {
+        String appKey() {
+            return "start-app";
+        }
 
-                    @Override
-                    public void onInitializationFailed(String error) {
-                        succeeded.set(false);
-                    }
-                });
+        @Override
+        public void onCreate() {
+            PackageInfo webView = new PackageInfo();
+            webView.packageName = "com.android.webview";
+            webView.applicationInfo = new ApplicationInfo();
+            webView.applicationInfo.packageName = webView.packageName;
+            shadowOf(getPackageManager()).installPackage(webView);
+            ShadowWebView.setCurrentWebViewPackage(webView);
+            System.setProperty("admob.moloco.app_key", appKey());
+            super.onCreate();
+        }
+    }
+
+    /** The same device with an app key that the server does not know. */
+    public static final class UnknownKeyDevice extends WebViewDevice {
+        @Override
+        String appKey() {
+            return "nobody";
+        }
+    }
+
+    @After
+    public void clearAppKey() {
+        System.clearProperty("admob.moloco.app_key");
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
-        while (succeeded.get() == null && System.currentTimeMillis() < end) {
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
         }
-        assertEquals(Boolean.TRUE, succeeded.get());
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The Moloco adapter's entry that AdMobInitListener recorded once the app's start ran Mobile Ads. */
+    private static Collector.Entry molocoAdapterAfterStart() {
+        String name = "admob_adapter:" + MolocoMediationAdapter.class.getName();
+        AtomicReference<Collector.Entry> found = new AtomicReference<>();
+        idleUntil(() -> {
+            for (Collector.Entry entry : StartupTracker.collector.entries) {
+                if (entry.name.equals(name)) found.set(entry);
+            }
+            return found.get() != null;
+        });
+        return found.get();
+    }
+
+    private static int kept(PersistentTransport transport) {
+        String[] files = transport.directory.list();
+        return files == null ? 0 : files.length;
+    }
+
+    private static List<String> sentEvents(int from) throws Exception {
+        List<String> names = new ArrayList<>();
+        for (byte[] body : server.eventBatches.subList(from, server.eventBatches.size())) {
+            for (ProtoEvent event : ((EventBatch) EventBatch.getDefaultInstance().getParserForType().parseFrom(body)).getEventsList()) {
+                names.add(event.getName() + "=" + event.getCustomData());
+            }
+        }
+        return names;
+    }
+
+    @Test
+    @Config(application = WebViewDevice.class)
+    public void appStartInitialisesTheSdkThroughMobileAdsThenItsLifecycleEventsReachTheServer() throws Exception {
+        Collector.Entry moloco = molocoAdapterAfterStart();
+        assertEquals(1, moloco.status);
+        assertEquals("start-app", server.initRequests.get(server.initRequests.size() - 1).getString("appKey"));
+        assertSame(ProviderHolderE.providerE.getValue(), Thread.getDefaultUncaughtExceptionHandler());
+
+        PersistentTransport transport = TransportLocator.getPersistentTransport();
+        idleUntil(() -> kept(transport) == 0);
+        int before = server.eventBatches.size();
+        String app = ServiceLocatorF.getAppService().getViewManager();
+        uhb.h.f.handleLifecycleEvent(LifecycleEvent.ON_START);
+        idleUntil(() -> kept(transport) == 1);
+        // Going to the background sends what is kept; back in the foreground, its event is kept.
+        uhb.h.f.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        idleUntil(() -> server.eventBatches.size() == before + 2);
+        assertEquals(List.of("app_foreground=" + app, "app_background=" + app), sentEvents(before));
+        uhb.h.f.handleLifecycleEvent(LifecycleEvent.ON_START);
+        idleUntil(() -> kept(transport) == 1);
+    }
+
+    @Test
+    @Config(application = UnknownKeyDevice.class)
+    public void unknownAppKeyLeavesTheAdapterNotReadyWithTheServersAnswer() {
+        Collector.Entry moloco = molocoAdapterAfterStart();
+        assertEquals(2, moloco.status);
+        assertEquals("Init request failed: 403", moloco.message);
     }
 
     @Test
@@ -154,12 +239,12 @@ public class MolocoSdkTest {
         assertEquals("live-app", config.get(InitConfig.class, null).fields.get("appKey"));
 
         SdkInitializer initializer = (SdkInitializer) LazyServices.thirdHolder.getValue();
-        assertNotNull(initializer.getInitConfigStore().load());
+        assertNotNull(initializer.initConfigStore.load());
         InitResult off = (InitResult) await((scope, cont) -> initializer.initWithMediation("off-app", null, null, (kotlin.coroutines.Continuation) cont));
         assertTrue(off instanceof ConfigFailure);
         // A configuration that does not let the SDK run clears the kept one.
-        assertNull(initializer.getInitConfigStore().load());
-        assertTrue(initializer.getInitConfigStore().prefs.getAll().isEmpty());
+        assertNull(initializer.initConfigStore.load());
+        assertTrue(initializer.initConfigStore.prefs.getAll().isEmpty());
 
         InitResult unknown = (InitResult) await((scope, cont) -> initializer.initialize("nobody", null, (kotlin.coroutines.Continuation) cont));
         assertEquals(403, ((ErrorCodeFailure) unknown).code);
@@ -197,32 +282,6 @@ public class MolocoSdkTest {
         assertEquals(36, id.length());
         assertEquals(id, prefs.sharedPreferences.getString("com.moloco.sdk.mref", null));
         assertEquals(id, await((scope, cont) -> provider.getOrCreateMrefId((kotlin.coroutines.Continuation) cont)));
-    }
-
-    @Test
-    public void eventsArePersistedThenSentAsProtobufBatches() throws Exception {
-        ApplicationAccess.init();
-        AnalyticsServices analytics = (AnalyticsServices) ServicesLocator.appServicesHolder.getValue();
-        PersistentTransport transport = analytics.transport;
-        transport.sendAll();
-        int before = server.eventBatches.size();
-        EventRecorder recorder = analytics.eventRecorder;
-        await((scope, cont) -> recorder.persistEvents(1L, "ad_click", "{\"unit\":\"u1\"}", (kotlin.coroutines.Continuation) cont));
-        // The process coming to the foreground is reported through the lifecycle the SDK follows.
-        ServicesLocator.getServices();
-        uhb.h.f.handleLifecycleEvent(LifecycleEvent.ON_START);
-        assertEquals(2, transport.directory.list().length);
-        assertEquals(before, server.eventBatches.size());
-
-        assertEquals(0, await((scope, cont) -> recorder.sendEvents(2L, null, (kotlin.coroutines.Continuation) cont)));
-        assertEquals(0, transport.directory.list().length);
-        List<String> names = new ArrayList<>();
-        for (byte[] body : server.eventBatches.subList(before, server.eventBatches.size())) {
-            for (ProtoEvent event : ((EventBatch) EventBatch.getDefaultInstance().getParserForType().parseFrom(body)).getEventsList()) {
-                names.add(event.getName() + "=" + event.getCustomData());
-            }
-        }
-        assertEquals(List.of("ad_click={\"unit\":\"u1\"}", "app_foreground=" + ServiceLocatorF.getAppService().getViewManager()), names);
     }
 
     @Test

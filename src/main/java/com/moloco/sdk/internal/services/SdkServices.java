@@ -1,11 +1,17 @@
 package com.moloco.sdk.internal.services;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import unnamed.Lifecycle;
 import unnamed.LifecycleEvent;
 import unnamed.LifecycleEventObserver;
 
 /**
- * Follows the app's process lifecycle and reports each move to the foreground and background.
+ * Follows the app's process lifecycle and reports each move to the foreground and background; in
+ * the background, where the app may be ended at any time, everything kept is sent at once.
  */
 public final class SdkServices {
     public final Lifecycle lifecycle;
@@ -18,9 +24,13 @@ public final class SdkServices {
         this.scope = scope;
         lifecycle.addObserver((LifecycleEventObserver) (source, event) -> {
             if (event == LifecycleEvent.ON_START) {
-                reporter.report("app_foreground");
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (launched, completion) -> reporter.report("app_foreground",
+                                (kotlin.coroutines.Continuation) completion));
             } else if (event == LifecycleEvent.ON_STOP) {
-                reporter.report("app_background");
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) (launched, completion) -> reporter.reportAndSend("app_background",
+                                (kotlin.coroutines.Continuation) completion));
             }
         });
     }

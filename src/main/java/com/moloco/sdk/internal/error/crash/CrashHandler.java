@@ -12,9 +12,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.processor = processor;
     }
 
-    public final void install() {
-        previous = Thread.getDefaultUncaughtExceptionHandler();
-        Thread.setDefaultUncaughtExceptionHandler(this);
+    /** Puts this handler first; it is not put before itself again. */
+    public final synchronized void install() {
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            previous = current;
+            Thread.setDefaultUncaughtExceptionHandler(this);
+        }
     }
 
     @Override

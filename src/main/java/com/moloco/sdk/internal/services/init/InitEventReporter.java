@@ -19,10 +19,10 @@ public final class InitEventReporter {
     }
 
     /** Posts the outcome; returns the server's status code. */
-    public final int report(String outcome, long millis) throws IOException {
+    public final int report(String outcome) throws IOException {
         JSONObject event = new JSONObject();
         try {
-            event.put("outcome", outcome).put("millis", millis);
+            event.put("outcome", outcome);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
