@@ -4,6 +4,8 @@ import android.content.Context
 import com.moloco.sdk.acm.recorder.MetricsRecorder
 import com.moloco.sdk.internal.CoreComponent
 import com.moloco.sdk.internal.android_context.ApplicationContextHolder
+import com.moloco.sdk.internal.publisher.InterstitialAdImpl
+import com.moloco.sdk.internal.publisher.nativead.NativeAdImpl
 import com.moloco.sdk.internal.services.init.ConfigFailure
 import com.moloco.sdk.internal.services.init.ErrorCodeFailure
 import com.moloco.sdk.internal.services.init.InitConfig
@@ -41,11 +43,19 @@ object Moloco {
      * it could not be created.
      */
     @JvmStatic
-    fun createInterstitial(adUnitId: String, callback: (InterstitialAd?, MolocoAdError.AdCreateError?) -> Unit) {
+    fun createInterstitial(adUnitId: String, callback: (InterstitialAd?, MolocoAdError.AdCreateError?) -> Unit) =
+        create(adUnitId, callback) { InterstitialAdImpl(adUnitId) }
+
+    /** Hands the callback a new native ad for the ad unit, as [createInterstitial] does. */
+    @JvmStatic
+    fun createNativeAd(adUnitId: String, callback: (NativeAd?, MolocoAdError.AdCreateError?) -> Unit) =
+        create(adUnitId, callback) { NativeAdImpl(adUnitId) }
+
+    private fun <T> create(adUnitId: String, callback: (T?, MolocoAdError.AdCreateError?) -> Unit, ad: () -> T) {
         if (adUnitId.isEmpty()) {
             callback(null, MolocoAdError.AdCreateError("Ad unit id is empty"))
             return
         }
-        callback(InterstitialAdStandIn(adUnitId), null)
+        callback(ad(), null)
     }
 }

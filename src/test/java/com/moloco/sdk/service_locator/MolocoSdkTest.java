@@ -16,13 +16,11 @@ import com.moloco.sdk.acm.recorder.MetricsRecorder;
 import com.moloco.sdk.internal.SdkLifecycleOwner;
 import com.moloco.sdk.internal.error.ErrorReportingService;
 import com.moloco.sdk.internal.error.crash.CrashHandler;
-import com.moloco.sdk.internal.ilrd.IlrdService;
 import com.moloco.sdk.internal.services.AnalyticsReporter;
 import com.moloco.sdk.internal.services.LoggerService;
 import com.moloco.sdk.internal.services.PreferencesService;
 import com.moloco.sdk.internal.services.SdkServices;
 import com.moloco.sdk.internal.services.analytics.AnalyticsServices;
-import com.moloco.sdk.internal.services.bidtoken.providers.BidTokenProvider;
 import com.moloco.sdk.internal.services.config.ConfigService;
 import com.moloco.sdk.internal.services.events.EventRecorder;
 import com.moloco.sdk.internal.services.init.ConfigFailure;
@@ -223,16 +221,6 @@ public class MolocoSdkTest {
             }
         }
         assertEquals(List.of("ad_click={\"unit\":\"u1\"}", "app_foreground=" + ServiceLocatorF.getAppService().getViewManager()), names);
-    }
-
-    @Test
-    public void bidTokenIsTheCurrentBidResponse() {
-        ApplicationAccess.init();
-        IlrdService ilrd = (IlrdService) ServicesLocator.loggerHolder.getValue();
-        ilrd.bidResponse = "bid-1";
-        assertEquals("bid-1", new BidTokenProvider().invoke());
-        ilrd.bidResponse = "bid-2";
-        assertEquals("bid-2", new BidTokenProvider().invoke());
     }
 
     /** Gives the SDK the application context, as the publisher's init does. */

@@ -7,23 +7,34 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.webkit.WebView;
 
+import com.moloco.sdk.internal.android_context.ApplicationContextHolder;
+import com.moloco.sdk.internal.services.bidtoken.providers.BidTokenProvider;
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityLoadCallback;
 import com.moloco.sdk.internal.unity_bridge.MolocoUnityShowCallback;
 import com.moloco.sdk.publisher.InterstitialAd;
-import com.moloco.sdk.publisher.MolocoAd;
 import com.moloco.sdk.publisher.Moloco;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview.AdWebViewActivity;
+import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview.AdWebViewActivityTest;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.MutableMap;
+import unnamed.StartedActivities;
 
 /** The Unity host's part as README.md shows it: load and show an interstitial through the bridge. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +79,8 @@ public class UnityBridgeTest {
 
     {
         cache.loadedAds = new MutableMap();
+        // The host has started the SDK, which keeps the application context.
+        ApplicationContextHolder.setContext(RuntimeEnvironment.getApplication());
     }
 
     private void load(String adUnitId, String bidResponse) {
@@ -104,9 +117,11 @@ public class UnityBridgeTest {
 
     @Test
     public void loadsCachesAndShowsAnInterstitialOnTheHandlersLooper() {
-        load("unit", "bid");
+        String bid = "<a href=\"https://advertiser.example/\">Ad</a>";
+        load("unit", bid);
         assertTrue("results wait for the handler's looper", events.isEmpty());
         assertEquals(List.of("loaded unit"), delivered());
+        assertEquals(bid, new BidTokenProvider().invoke());
         InterstitialAd cached = (InterstitialAd) cache.loadedAds.map.get("unit");
         assertTrue(cached.isLoaded());
 
@@ -115,8 +130,26 @@ public class UnityBridgeTest {
         assertEquals(List.of("loaded unit"), delivered());
         assertSame(cached, cache.loadedAds.map.get("unit"));
 
+        // The fullscreen ad screen opens with the ad; a link followed in it is a click.
         show("unit");
+        Intent opened = StartedActivities.next();
+        ActivityController<AdWebViewActivity> screen = Robolectric.buildActivity(AdWebViewActivity.class, opened).setup();
+        ShadowLooper.idleMainLooper();
         assertEquals(List.of("shown unit"), delivered());
+        WebView webView = AdWebViewActivityTest.find(screen.get().findViewById(android.R.id.content), WebView.class, null);
+        assertEquals(bid, shadowOf(webView).getLastLoadDataWithBaseURL().data);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://advertiser.example/");
+        assertEquals("https://advertiser.example/", StartedActivities.next().getDataString());
+        assertEquals(List.of("clicked unit"), delivered());
+
+        // Back closes the screen once its countdown is over.
+        screen.get().onBackPressed();
+        assertFalse(screen.get().isFinishing());
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        screen.get().onBackPressed();
+        screen.pause().stop().destroy();
+        assertEquals(List.of("hidden unit"), delivered());
+
         // Shown once: the cached ad is no longer loaded, so a second show is refused.
         show("unit");
         assertEquals(List.of("show failed unit: Ad cannot be shown as it was not loaded"), delivered());
@@ -146,17 +179,12 @@ public class UnityBridgeTest {
     }
 
     @Test
-    public void relaysEachShowEventToItsCallback() {
+    public void relaysAShowFailureToItsCallback() {
         InterstitialShowListener listener = new InterstitialShowListener();
         listener.handler = handler;
         listener.callback = showCallback;
-        MolocoAd ad = new MolocoAd("unit");
-        listener.onAdShowSuccess(ad);
-        listener.onAdClicked(ad);
-        listener.onAdHidden(ad);
         listener.onAdShowFailed(new com.moloco.sdk.publisher.MolocoAdError("unit", "gone"));
-        assertEquals(List.of("shown unit", "clicked unit", "hidden unit",
-                "show failed unit: MolocoAdError(adUnitId=unit, description=gone)"), delivered());
+        assertEquals(List.of("show failed unit: MolocoAdError(adUnitId=unit, description=gone)"), delivered());
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.widget.TextView
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
@@ -14,15 +15,16 @@ import unnamed.OptionalCloseContent
 
 /**
  * An ad screen's close overlay in the top-end corner: the seconds left count down one a second,
- * then the close control is drawn and reported through onButtonRendered. A tap on it closes when
- * closing is enabled and skips otherwise. The ad's messages (listener) are not read here.
+ * then closing is released (canClose) and the close control is drawn and reported through
+ * onButtonRendered. A tap on it closes when closing is enabled and skips otherwise. The ad's
+ * messages (listener) are not read here.
  */
 object AdOverlayContent {
     @Composable
     fun render(
         scope: BoxScope,
         countdown: AdStateHolder,
-        closeEnabled: Boolean,
+        canClose: MutableState<Boolean>,
         onClose: () -> Unit,
         onSkip: () -> Unit,
         onButtonRendered: (Any?) -> Unit,
@@ -36,6 +38,7 @@ object AdOverlayContent {
                 delay(1000L)
                 secondsLeft.intValue--
             }
+            canClose.value = true
         }
         with(scope) {
             if (secondsLeft.intValue > 0) {
@@ -48,7 +51,7 @@ object AdOverlayContent {
                     )
                 }
             } else {
-                closeButton { if (closeEnabled) onClose() else onSkip() }
+                closeButton { if (canClose.value) onClose() else onSkip() }
                 LaunchedEffect(Unit) { onButtonRendered(closeButton) }
             }
         }

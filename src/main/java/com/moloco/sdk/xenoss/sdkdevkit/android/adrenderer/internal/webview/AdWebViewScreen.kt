@@ -177,9 +177,6 @@ fun AdWebViewContent(
                 // For example, a delay of 5 starts the countdown at 5.
                 AdStateHolder(IntStateFactory.create(if (closeDelaySeconds < 0) 0 else closeDelaySeconds))
             }
-            // Reading the value here makes the overlay recompose when canClose flips.
-            val closeEnabled = canClose.value
-
             // Keyed only on onClose because canClose is read again at click time, so a click
             // before unlock does nothing.
             val handleCloseClick = remember(onClose) {
@@ -188,7 +185,7 @@ fun AdWebViewContent(
             AdOverlayContent.render(
                 this,
                 countdown,
-                closeEnabled,
+                canClose,
                 handleCloseClick,
                 onSkip,
                 onButtonRendered,

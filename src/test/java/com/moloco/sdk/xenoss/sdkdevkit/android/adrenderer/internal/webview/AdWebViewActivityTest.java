@@ -73,7 +73,6 @@ public class AdWebViewActivityTest {
         });
         server.start();
         base = "http://127.0.0.1:" + server.getAddress().getPort() + "/pages/";
-        System.setProperty("moloco.ad.url", base + "ad");
         System.setProperty("moloco.privacy.url", base + "privacy");
     }
 
@@ -86,13 +85,14 @@ public class AdWebViewActivityTest {
         // The publisher's SDK init has run.
         ApplicationContextHolder.setContext(RuntimeEnvironment.getApplication());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdWebViewActivity.class)
+                .putExtra(AdWebViewActivity.EXTRA_AD_MARKUP, "<p>ad</p>")
                 .putExtra(AdWebViewActivity.EXTRA_CLOSE_DELAY, closeDelay);
         AdWebViewActivity activity = Robolectric.buildActivity(AdWebViewActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return activity;
     }
 
-    private static <T extends View> T find(View view, Class<T> type, String description) {
+    public static <T extends View> T find(View view, Class<T> type, String description) {
         if (type.isInstance(view) && (description == null || description.equals(String.valueOf(view.getContentDescription())))) {
             return type.cast(view);
         }
@@ -122,7 +122,7 @@ public class AdWebViewActivityTest {
         View root = content(activity);
         WebView webView = find(root, WebView.class, null);
         assertTrue(webView.getParent() instanceof FrameLayout);
-        assertEquals(base + "ad", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("<p>ad</p>", shadowOf(webView).getLastLoadDataWithBaseURL().data);
         assertEquals(View.VISIBLE, webView.getVisibility());
 
         find(root, View.class, "Privacy policy").performClick();
@@ -137,7 +137,7 @@ public class AdWebViewActivityTest {
     }
 
     @Test
-    public void theCloseControlCountsDownAndBackDoesNotCloseWhileClosingIsLocked() {
+    public void theCloseControlCountsDownAndBackClosesOnceTheCountdownIsOver() {
         AdWebViewActivity activity = start(2);
         View root = content(activity);
         assertNull(find(root, View.class, "Close"));
@@ -147,10 +147,8 @@ public class AdWebViewActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(find(root, View.class, "Close"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        View close = find(root, View.class, "Close");
+        assertTrue(find(root, View.class, "Close") != null);
         activity.onBackPressed();
-        assertFalse(activity.isFinishing());
-        close.performClick();
         assertTrue(activity.isFinishing());
     }
 
