@@ -3,7 +3,7 @@ package com.moloco.sdk.internal.ilrd;
 import android.content.Context;
 
 /**
- * The impression-level revenue data of the ad shown last: the bid response it was won with.
+ * The impression-level revenue data of the ad loaded last: the bid response it was won with.
  */
 public final class IlrdService {
     public final Context context;

@@ -38,7 +38,8 @@ class NativeAdImpl(adUnitId: String) : NativeAd {
     private var title: String? = null
 
     /** The loaded ad's video player; null until a load succeeds. */
-    @JvmField var state: AdViewState? = null
+    var state: AdViewState? = null
+        private set
 
     override fun load(bidResponse: String?, listener: AdLoad.Listener) {
         if (bidResponse.isNullOrEmpty()) {
