@@ -15,8 +15,6 @@ public final class ShortArrayBuilder extends PrimitiveArrayBuilder {
 
     @Override
     public Object build() {
-        ShortArrayValue value = new ShortArrayValue();
-        value.storage = Arrays.copyOf(buffer, position);
-        return value;
+        return Arrays.copyOf(buffer, position);
     }
 }

@@ -7,7 +7,7 @@ public final class ShortArraySerializer extends PrimitiveArrayBase {
 
     @Override
     public final int collectionSize(Object obj) {
-        return ((ShortArrayValue) obj).storage.length;
+        return ((short[]) obj).length;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ShortArraySerializer extends PrimitiveArrayBase {
 
     @Override
     public final Object toBuilder(Object obj) {
-        short[] values = ((ShortArrayValue) obj).storage;
+        short[] values = (short[]) obj;
         ShortArrayBuilder builder = new ShortArrayBuilder();
         // The builder starts on the existing array, with position at its end, so decoded elements
         // append after the current ones; capacity for 10 is then requested.
@@ -35,16 +35,13 @@ public final class ShortArraySerializer extends PrimitiveArrayBase {
 
     @Override
     public final Object empty() {
-        // The empty value wraps a zero-length array, never null.
-        short[] values = new short[0];
-        ShortArrayValue value = new ShortArrayValue();
-        value.storage = values;
-        return value;
+        // The empty value is a zero-length array, never null.
+        return new short[0];
     }
 
     @Override
     public final void writeContent(StructuredEncoder encoder, Object obj, int i) {
-        short[] values = ((ShortArrayValue) obj).storage;
+        short[] values = (short[]) obj;
         // Only the first i elements are written, so i must not exceed the array length.
         for (int i2 = 0; i2 < i; i2++) {
             encoder.beginStructure(this.descriptor, i2).encodeShort(values[i2]);

@@ -67,13 +67,14 @@ public class SerializationTest {
     public void shortsAndShortArraysRoundTripThroughJson() {
         assertEquals("-25536", JSON.encodeToString(ShortSerializer.INSTANCE, 40000));
         assertEquals((short) -7, JSON.decodeFromString(ShortSerializer.INSTANCE, "-7"));
-        // More elements than the builder's first capacity of 10, so it grows while decoding.
-        ShortArrayValue value = new ShortArrayValue();
-        value.storage = new short[] {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, -11, 32767};
-        String text = JSON.encodeToString(ShortArraySerializer.INSTANCE, value);
+        // A short[] through the built-in map; more elements than the builder's first capacity of
+        // 10, so it grows while decoding.
+        KSerializer serializer = builtIn(short[].class);
+        short[] values = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, -11, 32767};
+        String text = JSON.encodeToString(serializer, values);
         assertEquals("[0,1,2,3,4,5,6,7,8,9,10,-11,32767]", text);
-        assertArrayEquals(value.storage, ((ShortArrayValue) JSON.decodeFromString(ShortArraySerializer.INSTANCE, text)).storage);
-        assertArrayEquals(new short[0], ((ShortArrayValue) JSON.decodeFromString(ShortArraySerializer.INSTANCE, "[]")).storage);
+        assertArrayEquals(values, (short[]) JSON.decodeFromString(serializer, text));
+        assertArrayEquals(new short[0], (short[]) JSON.decodeFromString(serializer, "[]"));
         assertEquals("kotlin.ShortArray", ShortArraySerializer.INSTANCE.getDescriptor().getSerialName());
     }
 

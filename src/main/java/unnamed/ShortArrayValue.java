@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A short array value as its serializer reads and writes it.
- */
-public final class ShortArrayValue {
-    public short[] storage;
-}
