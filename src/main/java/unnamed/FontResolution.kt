@@ -7,10 +7,12 @@
 
 package unnamed
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter
 import androidx.compose.ui.text.font.GlobalAsyncTypefaceCache
+import androidx.compose.ui.text.font.GlobalTypefaceRequestCache
 import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter
 import androidx.compose.ui.text.font.TypefaceRequest
 
@@ -21,6 +23,20 @@ import androidx.compose.ui.text.font.TypefaceRequest
 object FontResolution {
     private val fontListAdapter = FontListFontFamilyTypefaceAdapter(GlobalAsyncTypefaceCache)
     private val platformAdapter = PlatformFontFamilyTypefaceAdapter()
+
+    /**
+     * The typeface of a request as the resolver resolves it: the request cache's, else one made
+     * by [FontResolverCallback], an asynchronous load's result reaching the cache when it is done.
+     */
+    @JvmStatic
+    fun resolve(resolver: FontFamilyResolverImpl, request: TypefaceRequest): State<Any> {
+        val resolveTypeface = FontResolverCallback()
+        resolveTypeface.resolver = resolver
+        resolveTypeface.request = request
+        @Suppress("UNCHECKED_CAST")
+        return GlobalTypefaceRequestCache.runCached(request, resolveTypeface as (
+            (androidx.compose.ui.text.font.TypefaceResult) -> Unit) -> androidx.compose.ui.text.font.TypefaceResult)
+    }
 
     /**
      * Resolves a request as the resolver's request cache asks it to: the font list adapter first,

@@ -1,20 +1,34 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.icu.util.ULocale;
+import android.graphics.Point;
+import android.graphics.Rect;
 import android.graphics.RectF;
+import android.graphics.SurfaceTexture;
 import android.os.CancellationSignal;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Parcel;
 import android.os.SystemProperties;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.text.WordSegmentFinder;
 import android.view.MotionEvent;
+import android.view.ScrollCaptureCallback;
+import android.view.ScrollCaptureSession;
+import android.view.ScrollCaptureTarget;
+import android.view.Surface;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.text.android.AndroidLayoutApi34;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.SnapshotStateList$Companion$CREATOR$1;
 import java.lang.reflect.Method;
@@ -43,34 +57,41 @@ public class ComposeAndroidPartsTest {
     }
 
     @Test
-    public void scrollCaptureCancelListenerCancelsItsJobWhenTheSignalFires() {
-        ScrollCaptureCancelListener listener = new ScrollCaptureCancelListener();
-        listener.job = new CoroutineJob(null);
-        CancellationSignal signal = new CancellationSignal();
-        signal.setOnCancelListener(listener);
-        assertFalse(listener.job.isCancelled());
-        signal.cancel();
-        assertTrue(listener.job.isCancelled());
-    }
-
-    @Test
-    public void segmentInsideStrategyLeavesTheDecisionToItsPredicate() {
-        SegmentInsideStrategy strategy = new SegmentInsideStrategy();
-        strategy.predicate = (segment, area) -> ((RectF) area).contains((RectF) segment);
-        RectF area = new RectF(0, 0, 100, 20);
-        assertTrue(strategy.isSegmentInside(new RectF(10, 0, 30, 20), area));
-        assertFalse(strategy.isSegmentInside(new RectF(90, 0, 110, 20), area));
-    }
-
-    @Test
-    public void viewHolderRunnableRunsTheUpdateWhenThePostedRunnableRuns() {
-        int[] updates = {0};
-        ViewHolderRunnable runnable = new ViewHolderRunnable();
-        runnable.runUpdate = () -> updates[0]++;
-        new Handler(Looper.getMainLooper()).post(runnable);
-        assertEquals(0, updates[0]);
+    public void aScrollCaptureOfAComposeViewDrawsItsAreaUnlessTheRequestIsCancelled() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, updates[0]);
+        Rect bounds = new Rect(0, 0, view.getWidth(), view.getHeight());
+        List<ScrollCaptureTarget> targets = new ArrayList<>();
+        view.dispatchScrollCaptureSearch(bounds, new Point(), targets::add);
+        ScrollCaptureCallback capture = targets.get(0).getCallback();
+        ScrollCaptureSession session = new ScrollCaptureSession(new Surface(new SurfaceTexture(0)), bounds, new Point());
+        List<Rect> captured = new ArrayList<>();
+
+        CancellationSignal cancelled = new CancellationSignal();
+        capture.onScrollCaptureImageRequest(session, cancelled, new Rect(0, 0, 10, 10), captured::add);
+        cancelled.cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(captured.isEmpty());
+
+        // An area reaching below the view is captured only down to the view's bottom.
+        capture.onScrollCaptureImageRequest(session, new CancellationSignal(),
+                new Rect(0, bounds.bottom - 10, 10, bounds.bottom + 10), captured::add);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(new Rect(0, bounds.bottom - 10, 10, bounds.bottom)), captured);
+    }
+
+    @Test
+    public void aTextLayoutsRangeForAnAreaHoldsTheWordsItsStrategyCountsInside() {
+        String text = "one two three";
+        StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(), 1000).build();
+        RectF area = new RectF(-1, 0, 1000, layout.getHeight());
+        // The test's graphics measure no glyph, so a word's bounds can't tell the words apart.
+        assertArrayEquals(new int[] {0, text.length()}, AndroidLayoutApi34.getRangeForRect(layout, area,
+                new WordSegmentFinder(text, ULocale.US), (segment, rect) -> rect.contains(segment)));
+        assertNull(AndroidLayoutApi34.getRangeForRect(layout, area, new WordSegmentFinder(text, ULocale.US),
+                (segment, rect) -> segment.width() > 0));
     }
 
     @Test

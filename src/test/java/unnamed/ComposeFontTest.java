@@ -8,19 +8,18 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.FontFamilyResolver_sikioKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.TypefaceRequest;
-import androidx.compose.ui.text.font.TypefaceRequestCache;
 import androidx.compose.ui.text.platform.FontLoadResult;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.junit.Test;
 
-/** FontFamilyResolverImpl's lambdas, run the way its request cache and adapters run them. */
+/** FontFamilyResolverImpl's lambdas, run as FontResolution resolves a request. */
 public class ComposeFontTest {
     private final FontFamilyResolverImpl resolver =
             (FontFamilyResolverImpl) FontFamilyResolver_sikioKt.createFontFamilyResolver();
 
     @Test
-    public void fontResolverCallbackResolvesTheRequestedFamilyForTheRequestCache() throws Exception {
+    public void aRequestResolvesThroughTheRequestCacheToTheRequestedFamily() throws Exception {
         List<String> monospace = aliases(resolveThroughCache(FontFamily.Companion.getMonospace()));
         assertEquals("DejaVu Sans Mono", monospace.get(1));
         assertNotEquals(monospace, aliases(resolveThroughCache(FontFamily.Companion.getSerif())));
@@ -36,10 +35,7 @@ public class ComposeFontTest {
     }
 
     private Object resolveThroughCache(FontFamily family) throws Exception {
-        FontResolverCallback callback = new FontResolverCallback();
-        callback.resolver = resolver;
-        callback.request = request(family, FontWeight.Companion.getNormal());
-        return new TypefaceRequestCache().runCached(callback.request, callback).getValue();
+        return FontResolution.resolve(resolver, request(family, FontWeight.Companion.getNormal())).getValue();
     }
 
     private static List<String> aliases(Object loaded) {

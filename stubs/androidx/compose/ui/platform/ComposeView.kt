@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView (Android-only, no JVM jar): a FrameLayout that runs a
 // composition on the main thread with the view's density and layout direction (the view itself is
-// its LocalView); the views that AndroidView makes inside it become its children.
+// its LocalView); the views that AndroidView makes inside it become its children, and its scroll
+// capture is a ComposeScrollCaptureCallback.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -15,6 +16,7 @@ import androidx.compose.runtime.MonotonicFrameClock
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import kotlinx.coroutines.CoroutineScope
@@ -25,6 +27,10 @@ import kotlinx.coroutines.launch
 class ComposeView(context: Context) : FrameLayout(context) {
     private var composition: Composition? = null
     private var scope: CoroutineScope? = null
+
+    init {
+        setScrollCaptureCallback(ComposeScrollCaptureCallback(this))
+    }
 
     fun setContent(content: @Composable () -> Unit) {
         disposeComposition()

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidView (Android-only, no JVM jar): makes the view once with the
-// host's context, adds it to the hosting ComposeView and removes it when it leaves composition.
+// host's context, adds it to the hosting ComposeView and removes it when it leaves composition;
+// its AndroidViewHolder runs the update block.
 @file:JvmName("AndroidView_androidKt")
 
 package androidx.compose.ui.viewinterop
@@ -8,6 +9,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
@@ -16,9 +18,15 @@ import androidx.compose.ui.platform.ComposeView
 fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifier, update: (T) -> Unit = {}) {
     val host = ComposeView.LocalHostView.current
     val view = remember { factory(host.context) }
-    update(view)
+    val holder = remember { AndroidViewHolder(view) }
+    // As the holder's update is set: after composition, and only for a new block.
+    @Suppress("UNCHECKED_CAST")
+    SideEffect { if (holder.update !== update) holder.setUpdate(update as (View) -> Unit) }
     DisposableEffect(view) {
         host.addView(view)
-        onDispose { host.removeView(view) }
+        onDispose {
+            holder.release()
+            host.removeView(view)
+        }
     }
 }

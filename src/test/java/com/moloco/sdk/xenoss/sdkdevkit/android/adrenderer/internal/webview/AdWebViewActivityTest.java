@@ -216,6 +216,7 @@ public class AdWebViewActivityTest {
         assertNull(find(host, "loading"));
         // The crossfade to the new state made a new ad view, whose countdown starts again.
         assertEquals(1, ((ViewGroup) host).getChildCount());
+        // The countdown's view is updated by its holder's posted update (ViewHolderRunnable).
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(find(host, "2") != null);
         assertTrue(find(host, WebView.class, null).getParent() instanceof FrameLayout);
