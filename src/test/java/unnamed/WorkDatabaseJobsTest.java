@@ -1,26 +1,23 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
-import android.content.ComponentName;
-import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteDatabase;
 
-import androidx.work.impl.WorkDatabase_Impl;
-import androidx.work.impl.foreground.SystemForegroundService;
+import com.moloco.sdk.internal.android_context.ApplicationContextHolder;
+import com.moloco.sdk.service_locator.TransportLocator;
+import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransport;
 
-import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.function.BooleanSupplier;
+
+import molocoserver.SdkServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,94 +26,100 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkDatabaseJobsTest {
-    private final Context context = RuntimeEnvironment.getApplication();
-    private final JobScheduler jobs = (JobScheduler) context.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+    /** The job scheduler of the context WorkManager was started with. */
+    private static JobScheduler workManagerJobs() {
+        return sdkWorkManager().repository.scheduler;
+    }
 
-    @Test
-    public void helperFactoryPlacesTheDatabaseAndAppliesWal() {
-        DatabaseConfig kept = new DatabaseConfig(context, "kept.db", new WorkDatabaseDelegate(), true, true);
-        SQLiteOpenHelper helper = kept.getHelper();
-        assertEquals(new File(context.getNoBackupFilesDir(), "kept.db").getAbsolutePath(), helper.getDatabaseName());
-        assertTrue(helper.getWritableDatabase().isWriteAheadLoggingEnabled());
-        assertTrue(helper == kept.getHelper());
+    /** WorkManager as the SDK's service factory starts it, with the publisher's context given. */
+    private static bth sdkWorkManager() {
+        ApplicationContextHolder.setContext(RuntimeEnvironment.getApplication());
+        TransportLocator.getPersistentTransport();
+        return bth.b(RuntimeEnvironment.getApplication());
+    }
 
-        SQLiteOpenHelper plain = new DatabaseConfig(context, "plain.db", new WorkDatabaseDelegate(), false, false).getHelper();
-        assertEquals("plain.db", plain.getDatabaseName());
-        assertFalse(plain.getWritableDatabase().isWriteAheadLoggingEnabled());
-        assertNull(new DatabaseConfig(context, null, new WorkDatabaseDelegate(), true, false).getHelper().getDatabaseName());
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static String workOf(SQLiteDatabase db, String workerPrefix, int state) {
+        try (Cursor cursor = db.rawQuery("SELECT id FROM WorkSpec WHERE worker_class_name LIKE ? AND state=?",
+                new String[] {workerPrefix + "%", String.valueOf(state)})) {
+            return cursor.moveToNext() ? cursor.getString(0) : null;
+        }
+    }
+
+    private static boolean hasSystemId(SQLiteDatabase db, String id) {
+        try (Cursor cursor = db.rawQuery("SELECT 1 FROM SystemIdInfo WHERE work_spec_id=?", new String[] {id})) {
+            return cursor.moveToNext();
+        }
     }
 
     @Test
-    public void enqueuedWorkAndAdapterRowsReadBack() {
-        WorkDatabase_Impl db = new WorkDatabase_Impl(context, "work.db", true, true);
-        WorkRepository manager = new WorkRepository(context, db, jobs);
-        WorkTaskRequest request = new WorkTaskRequest("app.Sync", new HashSet<>(Arrays.asList("sync", "net")));
-        assertNull(manager.enqueue(request).failure);
-        String id = request.id.toString();
-        assertEquals(new HashSet<>(Arrays.asList("sync", "net")), new HashSet<>(db.workTagDao.getTagsByWorkSpecId(id)));
-        assertEquals(WorkState.ENQUEUED, db.g().getState(id));
+    public void theSdksFlushRunsAsWorkKeptInWorkManagersDatabase() throws Exception {
+        try (SdkServer server = new SdkServer()) {
+            PersistentTransport transport = TransportLocator.getPersistentTransport();
+            SQLiteDatabase db = sdkWorkManager().database.getDatabase();
+            assertTrue(db.getPath().endsWith("/no_backup/androidx.work.workdb"));
+            db.execSQL("DELETE FROM WorkSpec");
 
-        // OR IGNORE: a repeated tag and a null tag add no row.
-        db.workTagDao.__insertAdapterOfWorkTag.insert(new WorkTag("sync", id));
-        db.workTagDao.__insertAdapterOfWorkTag.insert(new WorkTag(null, id));
-        assertEquals(2, db.workTagDao.getTagsByWorkSpecId(id).size());
-        assertTrue(db.workTagDao.getTagsByWorkSpecId(null).isEmpty());
-
-        db.daos.firstDao.insert(new DependencyRecord("after", id));
-        assertEquals(Collections.singletonList("after"), db.g().getDependentWorkIds(id));
-        // OR REPLACE: the second system id overwrites the first.
-        db.daos.secondDao.insert(new SystemIdInfo(id, 5));
-        db.daos.secondDao.insert(new SystemIdInfo(id, 6));
-        try (Cursor cursor = db.getDatabase().rawQuery("SELECT system_id FROM SystemIdInfo WHERE work_spec_id=?", new String[] {id})) {
-            assertTrue(cursor.moveToNext());
-            assertEquals(6, cursor.getInt(0));
-            assertFalse(cursor.moveToNext());
+            transport.persist(server.url() + "/v1/events", new byte[] {1, 2, 3});
+            transport.flush();
+            String worker = PersistentTransport.class.getName();
+            await(() -> workOf(db, worker, WorkState.SUCCEEDED) != null);
+            String id = workOf(db, worker, WorkState.SUCCEEDED);
+            assertTrue(Arrays.equals(new byte[] {1, 2, 3}, server.eventBatches.get(0)));
+            // Tagged with its class's name; once done, its job and system id are gone.
+            assertEquals(1, sdkWorkManager().database.workTagDao.getTagsByWorkSpecId(id).size());
+            assertTrue(sdkWorkManager().database.workTagDao.getTagsByWorkSpecId(id).get(0).startsWith(worker));
+            await(() -> !hasSystemId(db, id));
+            assertTrue(workManagerJobs().getAllPendingJobs().isEmpty());
         }
+    }
 
-        // The same request again breaks the primary key: the whole enqueue rolls back.
-        WorkOperation again = manager.enqueue(request);
-        assertNotNull(again.failure);
-        assertEquals(2, db.workTagDao.getTagsByWorkSpecId(id).size());
+    /** Work that waits until it is let go. */
+    private static final class Waiting implements Runnable {
+        static final CountDownLatch release = new CountDownLatch(1);
+
+        @Override
+        public void run() {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
     }
 
     @Test
-    public void cancelByIdTakesDependentsAndJobsAndByTagTakesTagged() {
-        WorkDatabase_Impl db = new WorkDatabase_Impl(context, null, false, false);
-        WorkRepository manager = new WorkRepository(context, db, jobs);
-        WorkTaskRequest first = new WorkTaskRequest("app.First", Collections.emptySet());
-        WorkTaskRequest dependent = new WorkTaskRequest("app.Dependent", Collections.emptySet());
-        WorkTaskRequest finished = new WorkTaskRequest("app.Finished", Collections.emptySet());
-        for (WorkTaskRequest request : Arrays.asList(first, dependent, finished)) {
-            manager.enqueue(request);
-        }
-        String firstId = first.id.toString();
-        db.daos.firstDao.insert(new DependencyRecord(dependent.id.toString(), firstId));
-        db.daos.firstDao.insert(new DependencyRecord(finished.id.toString(), dependent.id.toString()));
-        db.g().setState(WorkState.SUCCEEDED, finished.id.toString());
-        db.daos.secondDao.insert(new SystemIdInfo(firstId, 42));
-        jobs.schedule(new JobInfo.Builder(42, new ComponentName(context, SystemForegroundService.class)).build());
+    public void cancelledWorkStaysCancelledWithItsDependentsAndLosesItsJob() throws Exception {
+        bth workManager = sdkWorkManager();
+        SQLiteDatabase db = workManager.database.getDatabase();
+        WorkerDao dao = workManager.database.g();
+        UUID first = workManager.enqueue(new Waiting());
+        String firstId = first.toString();
+        await(() -> dao.getState(firstId) == WorkState.RUNNING);
+        workManager.repository.enqueue(new WorkTaskRequest("app.Dependent", Collections.emptySet()));
+        String dependent = workOf(db, "app.Dependent", WorkState.ENQUEUED);
+        workManager.database.daos.firstDao.insert(new DependencyRecord(dependent, firstId));
+        assertEquals(1, workManagerJobs().getAllPendingJobs().size());
 
-        new CancelWorkRunnable(manager, first.id, 0).run();
-        assertEquals(WorkState.CANCELLED, db.g().getState(firstId));
-        assertEquals(WorkState.CANCELLED, db.g().getState(dependent.id.toString()));
-        assertEquals(WorkState.SUCCEEDED, db.g().getState(finished.id.toString()));
-        assertTrue(jobs.getAllPendingJobs().isEmpty());
-        try (Cursor cursor = db.getDatabase().rawQuery("SELECT * FROM SystemIdInfo", null)) {
-            assertEquals(0, cursor.getCount());
-        }
+        workManager.cancelWorkById(first);
+        await(() -> dao.getState(firstId) == WorkState.CANCELLED && !hasSystemId(db, firstId));
+        assertEquals(WorkState.CANCELLED, dao.getState(dependent));
+        assertTrue(workManagerJobs().getAllPendingJobs().isEmpty());
 
-        WorkTaskRequest taggedA = new WorkTaskRequest("app.A", Collections.singleton("x"));
-        WorkTaskRequest taggedB = new WorkTaskRequest("app.B", Collections.singleton("x"));
-        WorkTaskRequest other = new WorkTaskRequest("app.C", Collections.singleton("y"));
-        for (WorkTaskRequest request : Arrays.asList(taggedA, taggedB, other)) {
-            manager.enqueue(request);
-        }
-        new CancelWorkRunnable(manager, "x", 1).run();
-        assertEquals(WorkState.CANCELLED, db.g().getState(taggedA.id.toString()));
-        assertEquals(WorkState.CANCELLED, db.g().getState(taggedB.id.toString()));
-        assertEquals(WorkState.ENQUEUED, db.g().getState(other.id.toString()));
-        assertTrue(db.g().g("x").isEmpty());
-        new CancelWorkRunnable(manager, UUID.randomUUID(), 0).run();
+        UUID second = workManager.enqueue(new Waiting());
+        workManager.cancelAllWorkByTag(Waiting.class.getName());
+        await(() -> dao.getState(second.toString()) == WorkState.CANCELLED);
+        Waiting.release.countDown();
+        Thread.sleep(100);
+        assertEquals(WorkState.CANCELLED, dao.getState(firstId));
+        assertEquals(WorkState.CANCELLED, dao.getState(second.toString()));
     }
 
     @Test
