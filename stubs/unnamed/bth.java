@@ -69,14 +69,16 @@ public final class bth {
         }
         String id = request.id.toString();
         int systemId;
-        try (Cursor cursor = database.getDatabase().rawQuery("SELECT IFNULL(MAX(system_id) + 1, 0) FROM SystemIdInfo", null)) {
+        try (Cursor cursor = database.getDatabase().rawQuery(
+                "SELECT IFNULL(MAX(system_id) + 1, 0) FROM SystemIdInfo", null)) {
             cursor.moveToNext();
             systemId = cursor.getInt(0);
         }
         database.daos.secondDao.insert(new SystemIdInfo(id, systemId));
         PersistableBundle extras = new PersistableBundle();
         extras.putString("EXTRA_WORK_SPEC_ID", id);
-        repository.scheduler.schedule(new JobInfo.Builder(systemId, converter.workServiceComponent).setExtras(extras).build());
+        repository.scheduler.schedule(
+                new JobInfo.Builder(systemId, converter.workServiceComponent).setExtras(extras).build());
         synchronized (pending) {
             pending.put(id, work);
         }

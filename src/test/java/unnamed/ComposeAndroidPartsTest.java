@@ -66,7 +66,8 @@ public class ComposeAndroidPartsTest {
         List<ScrollCaptureTarget> targets = new ArrayList<>();
         view.dispatchScrollCaptureSearch(bounds, new Point(), targets::add);
         ScrollCaptureCallback capture = targets.get(0).getCallback();
-        ScrollCaptureSession session = new ScrollCaptureSession(new Surface(new SurfaceTexture(0)), bounds, new Point());
+        Surface surface = new Surface(new SurfaceTexture(0));
+        ScrollCaptureSession session = new ScrollCaptureSession(surface, bounds, new Point());
         List<Rect> captured = new ArrayList<>();
 
         CancellationSignal cancelled = new CancellationSignal();

@@ -13,6 +13,7 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTra
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
@@ -62,10 +63,10 @@ public class WorkDatabaseJobsTest {
     @Test
     public void theSdksFlushRunsAsWorkKeptInWorkManagersDatabase() throws Exception {
         try (SdkServer server = new SdkServer()) {
+            bth workManager = sdkWorkManager();
             PersistentTransport transport = TransportLocator.getPersistentTransport();
-            SQLiteDatabase db = sdkWorkManager().database.getDatabase();
+            SQLiteDatabase db = workManager.database.getDatabase();
             assertTrue(db.getPath().endsWith("/no_backup/androidx.work.workdb"));
-            db.execSQL("DELETE FROM WorkSpec");
 
             transport.persist(server.url() + "/v1/events", new byte[] {1, 2, 3});
             transport.flush();
@@ -74,8 +75,8 @@ public class WorkDatabaseJobsTest {
             String id = workOf(db, worker, WorkState.SUCCEEDED);
             assertTrue(Arrays.equals(new byte[] {1, 2, 3}, server.eventBatches.get(0)));
             // Tagged with its class's name; once done, its job and system id are gone.
-            assertEquals(1, sdkWorkManager().database.workTagDao.getTagsByWorkSpecId(id).size());
-            assertTrue(sdkWorkManager().database.workTagDao.getTagsByWorkSpecId(id).get(0).startsWith(worker));
+            List<String> tags = workManager.database.workTagDao.getTagsByWorkSpecId(id);
+            assertTrue(tags.size() == 1 && tags.get(0).startsWith(worker));
             await(() -> !hasSystemId(db, id));
             assertTrue(workManagerJobs().getAllPendingJobs().isEmpty());
         }
