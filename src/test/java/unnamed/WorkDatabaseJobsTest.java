@@ -47,9 +47,10 @@ public class WorkDatabaseJobsTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private static String workOf(SQLiteDatabase db, String workerPrefix, int state) {
-        try (Cursor cursor = db.rawQuery("SELECT id FROM WorkSpec WHERE worker_class_name LIKE ? AND state=?",
-                new String[] {workerPrefix + "%", String.valueOf(state)})) {
+    /** The id of the work of that worker that was kept last. */
+    private static String workOf(SQLiteDatabase db, String workerPrefix) {
+        try (Cursor cursor = db.rawQuery("SELECT id FROM WorkSpec WHERE worker_class_name LIKE ? ORDER BY rowid DESC LIMIT 1",
+                new String[] {workerPrefix + "%"})) {
             return cursor.moveToNext() ? cursor.getString(0) : null;
         }
     }
@@ -71,8 +72,8 @@ public class WorkDatabaseJobsTest {
             transport.persist(server.url() + "/v1/events", new byte[] {1, 2, 3});
             transport.flush();
             String worker = PersistentTransport.class.getName();
-            await(() -> workOf(db, worker, WorkState.SUCCEEDED) != null);
-            String id = workOf(db, worker, WorkState.SUCCEEDED);
+            String id = workOf(db, worker);
+            await(() -> workManager.database.g().getState(id) == WorkState.SUCCEEDED);
             assertTrue(Arrays.equals(new byte[] {1, 2, 3}, server.eventBatches.get(0)));
             // Tagged with its class's name; once done, its job and system id are gone.
             List<String> tags = workManager.database.workTagDao.getTagsByWorkSpecId(id);
@@ -105,7 +106,7 @@ public class WorkDatabaseJobsTest {
         String firstId = first.toString();
         await(() -> dao.getState(firstId) == WorkState.RUNNING);
         workManager.repository.enqueue(new WorkTaskRequest("app.Dependent", Collections.emptySet()));
-        String dependent = workOf(db, "app.Dependent", WorkState.ENQUEUED);
+        String dependent = workOf(db, "app.Dependent");
         workManager.database.daos.firstDao.insert(new DependencyRecord(dependent, firstId));
         assertEquals(1, workManagerJobs().getAllPendingJobs().size());
 
