@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package com.moloco.sdk.internal.publisher.nativead
 
 import android.content.Context
@@ -5,7 +7,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import android.widget.TextView
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import com.moloco.sdk.internal.android_context.ApplicationContextHolder
@@ -14,8 +19,10 @@ import com.moloco.sdk.internal.publisher.nativead.model.VastPayload
 import com.moloco.sdk.internal.publisher.nativead.parser.NativeAdLoader
 import com.moloco.sdk.internal.publisher.nativead.parser.NativeResponseParser
 import com.moloco.sdk.internal.publisher.nativead.ui.AdViewState
+import com.moloco.sdk.internal.publisher.nativead.ui.ClickHandler
 import com.moloco.sdk.internal.publisher.nativead.ui.NativeAdContainer
 import com.moloco.sdk.internal.publisher.nativead.ui.NativeAdLayout
+import com.moloco.sdk.internal.publisher.nativead.ui.ThemedContent
 import com.moloco.sdk.publisher.AdLoad
 import com.moloco.sdk.publisher.MolocoAd
 import com.moloco.sdk.publisher.MolocoAdError
@@ -31,7 +38,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The SDK's native ad, which Moloco.createNativeAd makes: the bid response it loads is the native
  * ad response (JSON), whose assets are parsed and loaded on the main thread's scope; the ad needs
- * a video, and its view shows the title and the video's player.
+ * a video, and its view shows the title and the video's player in the ad's theme; a click on any
+ * of its views goes to the view's click callback.
  */
 class NativeAdImpl(adUnitId: String) : NativeAd {
     private val ad = MolocoAd(adUnitId)
@@ -80,18 +88,28 @@ class NativeAdImpl(adUnitId: String) : NativeAd {
             it.id = View.generateViewId()
             it.text = title
         }
-        val video = ComposeView(context).also {
-            it.setContent { container.invoke(Modifier, currentComposer, 0) }
+        val themed = ThemedContent().also {
+            it.content = composableLambdaInstance(CONTENT_KEY, true) { composer: Composer, _: Int ->
+                container.invoke(Modifier, composer, 0)
+            } as ComposableLambdaImpl
         }
+        val video = ComposeView(context).also {
+            it.setContent { themed.invoke(currentComposer, 0) }
+        }
+        val clicks = ClickHandler().also { it.callback = onClick }
         return NativeAdLayout(context).also {
             it.addView(titleView)
             it.addView(video, RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 .also { params -> params.addRule(RelativeLayout.BELOW, titleView.id) })
+            listOf(it, titleView, video).forEach { view -> view.setOnClickListener(clicks) }
         }
     }
 
     companion object {
         /** How long the video's VAST document may take to load. */
         const val VAST_TIMEOUT_MILLIS = 10_000L
+
+        /** The group key of the ad's content inside its theme. */
+        private const val CONTENT_KEY = 1035844211
     }
 }

@@ -146,6 +146,12 @@ public class NativeAdTest {
         NativeAdLayout view = created[0].createView(RuntimeEnvironment.getApplication(), onClick);
         assertEquals("Title", ((TextView) view.getChildAt(0)).getText().toString());
         assertTrue(((ComposeView) view.getChildAt(1)).getChildAt(0) instanceof TextureView);
+        // The layout, the title and the video each hand their clicks to the view's callback.
+        view.performClick();
+        view.getChildAt(0).performClick();
+        view.getChildAt(1).performClick();
+        assertEquals(3, clicks[0]);
+        clicks[0] = 0;
 
         // The ComposeView stand-in keeps Compose's own nodes out of the view tree, so the player's
         // controls are looked at in a scene composing the same container.

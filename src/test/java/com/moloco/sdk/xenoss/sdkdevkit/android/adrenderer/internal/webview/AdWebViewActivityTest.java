@@ -3,10 +3,12 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,12 +16,20 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.moloco.sdk.internal.android_context.ApplicationContextHolder;
+import com.moloco.sdk.publisher.AdLoad;
+import com.moloco.sdk.publisher.InterstitialAd;
+import com.moloco.sdk.publisher.InterstitialAdShowListener;
+import com.moloco.sdk.publisher.Moloco;
+import com.moloco.sdk.publisher.MolocoAd;
+import com.moloco.sdk.publisher.MolocoAdError;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.AfterClass;
@@ -29,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import androidx.compose.runtime.Composer;
@@ -150,6 +161,65 @@ public class AdWebViewActivityTest {
         assertTrue(find(root, View.class, "Close") != null);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theShownAdKeepsItsListenerAndCountdownWhenTheDeviceTurns() {
+        ApplicationContextHolder.setContext(RuntimeEnvironment.getApplication());
+        List<String> events = new ArrayList<>();
+        InterstitialAd[] created = new InterstitialAd[1];
+        Moloco.createInterstitial("unit", (ad, error) -> {
+            created[0] = ad;
+            return Unit.INSTANCE;
+        });
+        created[0].load("<p>ad</p>", new AdLoad.Listener() {
+            @Override
+            public void onAdLoadSuccess(MolocoAd ad) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdLoadFailed(MolocoAdError error) {
+                events.add(error.toString());
+            }
+        });
+        created[0].show(new InterstitialAdShowListener() {
+            @Override
+            public void onAdShowSuccess(MolocoAd ad) {
+                events.add("shown");
+            }
+
+            @Override
+            public void onAdShowFailed(MolocoAdError error) {
+                events.add(error.toString());
+            }
+
+            @Override
+            public void onAdClicked(MolocoAd ad) {
+                events.add("clicked");
+            }
+
+            @Override
+            public void onAdHidden(MolocoAd ad) {
+                events.add("hidden");
+            }
+        });
+        ActivityController<AdWebViewActivity> screen =
+                Robolectric.buildActivity(AdWebViewActivity.class, StartedActivities.next()).setup();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+
+        AdWebViewActivity shown = screen.get();
+        Configuration turned = new Configuration(shown.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.configurationChange(turned);
+        assertSame(shown, screen.get());
+        WebView webView = find(content(shown), WebView.class, null);
+        shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://advertiser.example/");
+        // The countdown of 5 seconds goes on: 2 more seconds end it.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        shown.onBackPressed();
+        screen.pause().stop().destroy();
+        assertEquals(List.of("loaded", "shown", "clicked", "hidden"), events);
     }
 
     private static View find(View view, String text) {
