@@ -1,14 +1,23 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.io.IOException;
 import java.lang.reflect.Method;
+import java.time.Duration;
 
+import molocoserver.SdkServer;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.FrameworkMethod;
@@ -16,18 +25,26 @@ import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
- * Does the host's part of starting the app: Robolectric creates the manifest's content providers
- * and builds the manifest's Application, then the launcher activity is started with a URL and what
- * its screen shows is printed. Run it with
- * {@code mvn -q test -Dtest=AppHost -Durl=https://example.org/}.
+ * Does the host's part of starting the app: on a device with a system WebView, Robolectric creates
+ * the manifest's content providers and builds the manifest's Application, then the launcher
+ * activity is started with a URL, the start-up's Mobile Ads init is let finish, and what the
+ * screen shows is printed. Run it with
+ * {@code mvn -q test -Dtest=AppHost -Durl=https://example.org/}; with
+ * {@code -Dadmob.moloco.app_key=KEY} and no {@code moloco.sdk.url}, the ad SDK's local server
+ * serves KEY.
  */
 @RunWith(AppHost.Runner.class)
+@Config(application = AppHost.Device.class)
 public class AppHost {
     /**
      * Starts the app as the system does: Robolectric's app start creates the manifest's content
@@ -41,6 +58,8 @@ public class AppHost {
         @Override
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            // Each test is a new process: its start-up components are set up anew.
+            ReflectionHelpers.setStaticField(sandbox.bootstrappedClass(ComponentInitializer.class), "sInstance", null);
             installContentProviders(environment, true);
             try {
                 super.beforeTest(sandbox, method, bootstrappedMethod);
@@ -56,14 +75,39 @@ public class AppHost {
         }
     }
 
+    /** The app on a phone, which has a system WebView (Mobile Ads needs one at the app's start). */
+    public static class Device extends BrowserApplication {
+        @Override
+        public void onCreate() {
+            PackageInfo webView = new PackageInfo();
+            webView.packageName = "com.android.webview";
+            webView.applicationInfo = new ApplicationInfo();
+            webView.applicationInfo.packageName = webView.packageName;
+            shadowOf(getPackageManager()).installPackage(webView);
+            ShadowWebView.setCurrentWebViewPackage(webView);
+            super.onCreate();
+        }
+    }
+
+    /** With an app key for the Moloco adapter and no ad SDK server named, the local one serves it. */
+    @BeforeClass
+    public static void serveTheAppKey() throws IOException {
+        String appKey = System.getProperty("admob.moloco.app_key");
+        if (appKey != null && System.getProperty("moloco.sdk.url") == null) {
+            SdkServer server = new SdkServer();
+            server.apps.put(appKey, true);
+            System.setProperty("moloco.sdk.url", server.url());
+        }
+    }
+
     /** Starts the manifest's launcher activity with the given URL as its data. */
-    public static Activity launch(String url) throws ClassNotFoundException {
+    public static ActivityController<? extends Activity> launch(String url) throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launch.setData(Uri.parse(url));
         Class<? extends Activity> launcher =
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(launcher, launch).setup().get();
+        return Robolectric.buildActivity(launcher, launch).setup();
     }
 
     /** The text of the screen's content view. */
@@ -74,7 +118,10 @@ public class AppHost {
 
     @Test
     public void run() throws Exception {
-        Activity activity = launch(System.getProperty("url", "https://example.org/"));
+        Activity activity = launch(System.getProperty("url", "https://example.org/")).get();
+        for (long end = System.currentTimeMillis() + 10_000; !AdMobInitializer.initialized && System.currentTimeMillis() < end; ) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(10));
+        }
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Screen " + activity.getClass().getName() + " shows: " + screenText(activity));
     }

@@ -17,6 +17,6 @@ public class BrowserApplicationTest {
     public void appStartsWithSantaInstrumentationAndLauncherShowsUrl() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof BrowserApplication);
         assertTrue(ActivityThread.currentActivityThread().getInstrumentation() instanceof SantaInstrumentation);
-        assertEquals("https://example.org/start", AppHost.screenText(AppHost.launch("https://example.org/start")));
+        assertEquals("https://example.org/start", AppHost.screenText(AppHost.launch("https://example.org/start").get()));
     }
 }

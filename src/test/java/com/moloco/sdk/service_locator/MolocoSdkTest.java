@@ -7,8 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
+import android.app.Activity;
 import android.os.Looper;
 
 import com.moloco.sdk.EventBatch;
@@ -56,21 +55,18 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowWebView;
 
 import com.google.ads.mediation.moloco.MolocoMediationAdapter;
 
 import unnamed.AdTransport;
-import unnamed.BrowserApplication;
+import unnamed.AppHost;
 import unnamed.Collector;
 import unnamed.StartupTracker;
-import unnamed.LifecycleEvent;
-import unnamed.uhb;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppHost.Runner.class)
 public class MolocoSdkTest {
     private static SdkServer server;
 
@@ -97,23 +93,14 @@ public class MolocoSdkTest {
         return status.get();
     }
 
-    /**
-     * The app on a device with a system WebView, which Mobile Ads needs at the app's start, and
-     * with the Moloco adapter's app key in the mediation configuration.
-     */
-    public static class WebViewDevice extends BrowserApplication {
+    /** The app on the host's device, with the Moloco adapter's app key in the mediation configuration. */
+    public static class WebViewDevice extends AppHost.Device {
         String appKey() {
             return "start-app";
         }
 
         @Override
         public void onCreate() {
-            PackageInfo webView = new PackageInfo();
-            webView.packageName = "com.android.webview";
-            webView.applicationInfo = new ApplicationInfo();
-            webView.applicationInfo.packageName = webView.packageName;
-            shadowOf(getPackageManager()).installPackage(webView);
-            ShadowWebView.setCurrentWebViewPackage(webView);
             System.setProperty("admob.moloco.app_key", appKey());
             super.onCreate();
         }
@@ -180,13 +167,13 @@ public class MolocoSdkTest {
         idleUntil(() -> kept(transport) == 0);
         int before = server.eventBatches.size();
         String app = ServiceLocatorF.getAppService().getViewManager();
-        uhb.h.f.handleLifecycleEvent(LifecycleEvent.ON_START);
+        ActivityController<? extends Activity> launcher = AppHost.launch("https://example.org/");
         idleUntil(() -> kept(transport) == 1);
         // Going to the background sends what is kept; back in the foreground, its event is kept.
-        uhb.h.f.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+        launcher.pause().stop();
         idleUntil(() -> server.eventBatches.size() == before + 2);
         assertEquals(List.of("app_foreground=" + app, "app_background=" + app), sentEvents(before));
-        uhb.h.f.handleLifecycleEvent(LifecycleEvent.ON_START);
+        launcher.start().resume();
         idleUntil(() -> kept(transport) == 1);
     }
 
