@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 import molocoserver.SdkServer;
 
@@ -79,14 +80,27 @@ public class AppHost {
     public static class Device extends BrowserApplication {
         @Override
         public void onCreate() {
-            PackageInfo webView = new PackageInfo();
-            webView.packageName = "com.android.webview";
-            webView.applicationInfo = new ApplicationInfo();
-            webView.applicationInfo.packageName = webView.packageName;
-            shadowOf(getPackageManager()).installPackage(webView);
-            ShadowWebView.setCurrentWebViewPackage(webView);
+            installSystemWebView(this);
             super.onCreate();
         }
+    }
+
+    /** Installs the device's system WebView package and makes it the current WebView. */
+    static void installSystemWebView(Application app) {
+        PackageInfo webView = new PackageInfo();
+        webView.packageName = "com.android.webview";
+        webView.applicationInfo = new ApplicationInfo();
+        webView.applicationInfo.packageName = webView.packageName;
+        shadowOf(app.getPackageManager()).installPackage(webView);
+        ShadowWebView.setCurrentWebViewPackage(webView);
+    }
+
+    /** Runs the main looper, 10 ms at a time, until done holds or 10 seconds have passed; says whether it holds. */
+    public static boolean idleUntil(BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(10));
+        }
+        return done.getAsBoolean();
     }
 
     /** With an app key for the Moloco adapter and no ad SDK server named, the local one serves it. */
@@ -119,9 +133,7 @@ public class AppHost {
     @Test
     public void run() throws Exception {
         Activity activity = launch(System.getProperty("url", "https://example.org/")).get();
-        for (long end = System.currentTimeMillis() + 10_000; !AdMobInitializer.initialized && System.currentTimeMillis() < end; ) {
-            ShadowLooper.shadowMainLooper().idleFor(Duration.ofMillis(10));
-        }
+        idleUntil(() -> AdMobInitializer.initialized);
         System.out.println("Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         System.out.println("Screen " + activity.getClass().getName() + " shows: " + screenText(activity));
     }

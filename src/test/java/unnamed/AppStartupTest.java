@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import com.adapty.Adapty;
@@ -22,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartupTest {
@@ -67,12 +64,7 @@ public class AppStartupTest {
 
     @Test
     public void mobileAdsWaitsForStartupThenReportsAdapters() throws Exception {
-        PackageInfo webView = new PackageInfo();
-        webView.packageName = "com.android.webview";
-        webView.applicationInfo = new ApplicationInfo();
-        webView.applicationInfo.packageName = webView.packageName;
-        shadowOf(app.getPackageManager()).installPackage(webView);
-        ShadowWebView.setCurrentWebViewPackage(webView);
+        AppHost.installSystemWebView(app);
         shadowOf(Looper.getMainLooper()).idle();
         synchronized (BrowserApplication.pendingLock) {
             BrowserApplication.initDone = false;

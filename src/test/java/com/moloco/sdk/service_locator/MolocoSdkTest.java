@@ -5,10 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.moloco.sdk.EventBatch;
 import com.moloco.sdk.ProtoEvent;
@@ -86,10 +84,7 @@ public class MolocoSdkTest {
     private static MolocoInitStatus initialize(String appKey) {
         AtomicReference<MolocoInitStatus> status = new AtomicReference<>();
         Moloco.initialize(RuntimeEnvironment.getApplication(), appKey, new MediationInfo("AdMob"), status::set);
-        long end = System.currentTimeMillis() + 10_000;
-        while (status.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-        }
+        AppHost.idleUntil(() -> status.get() != null);
         return status.get();
     }
 
@@ -120,11 +115,7 @@ public class MolocoSdkTest {
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(AppHost.idleUntil(done));
     }
 
     /** The Moloco adapter's entry that AdMobInitListener recorded once the app's start ran Mobile Ads. */
