@@ -7,6 +7,7 @@ package com.moloco.sdk.internal.error.crash;
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final CrashProcessor processor;
     private Thread.UncaughtExceptionHandler previous;
+    private boolean installed;
 
     public CrashHandler(CrashProcessor processor) {
         this.processor = processor;
@@ -15,7 +16,8 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     /** Puts this handler first; it is not put before itself again. */
     public final synchronized void install() {
         Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
-        if (current != this) {
+        if (!installed && current != this) {
+            installed = true;
             previous = current;
             Thread.setDefaultUncaughtExceptionHandler(this);
         }
