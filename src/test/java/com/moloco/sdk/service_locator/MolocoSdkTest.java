@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.net.Uri;
 
 import com.moloco.sdk.EventBatch;
 import com.moloco.sdk.ProtoEvent;
@@ -24,6 +25,7 @@ import com.moloco.sdk.internal.services.config.ConfigService;
 import com.moloco.sdk.internal.services.init.ConfigFailure;
 import com.moloco.sdk.internal.services.init.ErrorCodeFailure;
 import com.moloco.sdk.internal.services.init.InitConfig;
+import com.moloco.sdk.internal.services.init.InitPipeline;
 import com.moloco.sdk.internal.services.init.InitResult;
 import com.moloco.sdk.internal.services.init.SdkInitializer;
 import com.moloco.sdk.internal.services.usertracker.MrefIdProvider;
@@ -34,6 +36,10 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.media.MediaLo
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransport;
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.SdkWorkManager;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -225,6 +231,20 @@ public class MolocoSdkTest {
         InitResult unknown = (InitResult) await((scope, cont) -> initializer.initialize("nobody", null, (kotlin.coroutines.Continuation) cont));
         assertEquals(403, ((ErrorCodeFailure) unknown).code);
         assertEquals("error_403", server.initEvents.get(server.initEvents.size() - 1).getString("outcome"));
+        // An answer that is no configuration is a failure with its status, not a crash.
+        HttpServer noConfig = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        noConfig.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 2);
+            exchange.getResponseBody().write("{}".getBytes(StandardCharsets.UTF_8));
+            exchange.close();
+        });
+        noConfig.start();
+        InitPipeline pipeline = initializer.initPipeline;
+        InitPipeline toNoConfig = new InitPipeline(pipeline.settingsService, pipeline.appService, pipeline.mrefProvider,
+                pipeline.transport, Uri.parse("http://127.0.0.1:" + noConfig.getAddress().getPort() + "/v2/init"));
+        InitResult unread = (InitResult) await((scope, cont) -> toNoConfig.initialize("live-app", null, null, (kotlin.coroutines.Continuation) cont));
+        noConfig.stop(0);
+        assertEquals(200, ((ErrorCodeFailure) unread).code);
 
         MetricsRecorder recorder = new MetricsRecorder(null);
         recorder.record("before");

@@ -125,9 +125,10 @@ public final class InitPipeline {
                     try {
                         config = new InitConfig(new JSONObject(new String(response.body, StandardCharsets.UTF_8)));
                     } catch (JSONException e) {
-                        throw new IllegalStateException(e);
+                        config = null;
                     }
-                    outcome = config.enabled ? config : new ConfigFailure(config);
+                    outcome = config == null ? new ErrorCodeFailure(response.code)
+                            : config.enabled ? config : new ConfigFailure(config);
                 }
                 if (frame.recorder != null) {
                     frame.recorder.record(outcome instanceof InitConfig ? "init_success" : "init_failure");
