@@ -45,6 +45,7 @@ public final class LoadInterstitialAction implements NodeSetBlock {
                     loadSuccessRunnable.callback = molocoUnityLoadCallback;
                     loadSuccessRunnable.adUnitId = adUnitId;
                     handler.post(loadSuccessRunnable);
+                    interstitialAd.destroy();
                     return UnitObject.INSTANCE;
                 }
                 // A cached ad that never finished loading is destroyed before the new one replaces
