@@ -12,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
@@ -46,7 +48,7 @@ object MuteToggleButton {
             contentAlignment = Alignment.Center
         ) {
             // The icon is tinted when drawn: its pixels take the tint color.
-            Image(painter, contentDescription, sized.drawWithContent {
+            Image(painter, contentDescription, sized.graphicsLayer(compositingStrategy = CompositingStrategy.Offscreen).drawWithContent {
                 drawContent()
                 drawRect(Color(tint.toULong()), blendMode = BlendMode.SrcIn)
             })
