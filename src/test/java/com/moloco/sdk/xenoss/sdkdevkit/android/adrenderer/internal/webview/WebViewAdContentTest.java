@@ -1,6 +1,7 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -99,5 +100,9 @@ public class WebViewAdContentTest {
 
         VastAdController controller = new VastAdController(new VastAd("1", List.of("/ads/video.mp4"), null, List.of()));
         assertTrue(render(content, new VideoAdState(controller)).getChildAt(0) instanceof TextureView);
+        // Play on an ad that lists no media file leaves it stopped.
+        VastAdController noMedia = new VastAdController(new VastAd("2", List.of(), null, List.of()));
+        noMedia.playPause();
+        assertFalse(noMedia.isPlaying());
     }
 }

@@ -38,13 +38,18 @@ class VastAdController(val ad: VastAd) {
         if (prepared) {
             player.start()
         } else if (!preparing) {
+            val mediaFile = ad.mediaFiles.firstOrNull()
+            if (mediaFile == null) {
+                playing.value = false
+                return
+            }
             preparing = true
             player.setOnPreparedListener {
                 prepared = true
                 preparing = false
                 if (playing.value) it.start()
             }
-            player.setDataSource(ad.mediaFiles.first())
+            player.setDataSource(mediaFile)
             player.prepareAsync()
         }
     }
