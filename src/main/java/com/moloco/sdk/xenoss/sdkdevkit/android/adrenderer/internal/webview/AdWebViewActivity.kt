@@ -27,7 +27,7 @@ import unnamed.yy5
  * through [showListener] that it opened, that its ad was clicked and that it closed.
  */
 class AdWebViewActivity : DispatcherOwnerActivity() {
-    private val listener = showListener.also { showListener = null }
+    private val listener = showListener
     private val ad = shownAd
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,19 +63,22 @@ class AdWebViewActivity : DispatcherOwnerActivity() {
                 }
             }
         })
-        listener?.onAdShowSuccess(ad)
+        if (savedInstanceState == null) listener?.onAdShowSuccess(ad)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        if (isFinishing) listener?.onAdHidden(ad)
+        if (isFinishing) {
+            listener?.onAdHidden(ad)
+            if (showListener === listener) showListener = null
+        }
     }
 
     companion object {
         const val EXTRA_CLOSE_DELAY = "close_delay"
         const val EXTRA_AD_MARKUP = "ad_markup"
 
-        /** The show listener and the ad of the screen started next; the screen takes the listener. */
+        /** The show listener and the ad of the screen started next; the screen keeps the listener until it closes. */
         @JvmField var showListener: InterstitialAdShowListener? = null
         @JvmField var shownAd: MolocoAd? = null
 

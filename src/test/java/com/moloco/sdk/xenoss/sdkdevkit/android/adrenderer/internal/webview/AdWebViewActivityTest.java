@@ -164,7 +164,7 @@ public class AdWebViewActivityTest {
     }
 
     @Test
-    public void theShownAdKeepsItsListenerAndCountdownWhenTheDeviceTurns() {
+    public void theShownAdKeepsItsListenerWhenTheDeviceTurnsAndWhenItsScreenIsRecreated() {
         ApplicationContextHolder.setContext(RuntimeEnvironment.getApplication());
         List<String> events = new ArrayList<>();
         InterstitialAd[] created = new InterstitialAd[1];
@@ -217,7 +217,12 @@ public class AdWebViewActivityTest {
         shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://advertiser.example/");
         // The countdown of 5 seconds goes on: 2 more seconds end it.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        shown.onBackPressed();
+        assertTrue(find(content(shown), View.class, "Close") != null);
+        // Recreated, as after a change that it does not handle itself, the screen still tells of
+        // its close, and not again of its show; its new countdown runs 5 seconds.
+        screen.recreate();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        screen.get().onBackPressed();
         screen.pause().stop().destroy();
         assertEquals(List.of("loaded", "shown", "clicked", "hidden"), events);
     }
