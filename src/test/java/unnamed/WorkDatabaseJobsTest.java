@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.job.JobScheduler;
@@ -11,6 +12,8 @@ import com.moloco.sdk.internal.android_context.ApplicationContextHolder;
 import com.moloco.sdk.service_locator.TransportLocator;
 import com.moloco.sdk.xenoss.sdkdevkit.android.persistenttransport.PersistentTransport;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -69,12 +72,17 @@ public class WorkDatabaseJobsTest {
             SQLiteDatabase db = workManager.database.getDatabase();
             assertTrue(db.getPath().endsWith("/no_backup/androidx.work.workdb"));
 
+            // A record cut short, as by a process that died while writing it, is dropped.
+            File cut = new File(transport.directory, "0-0.req");
+            transport.directory.mkdirs();
+            Files.write(cut.toPath(), new byte[] {0, 50, 'h'});
             transport.persist(server.url() + "/v1/events", new byte[] {1, 2, 3});
             transport.flush();
             String worker = PersistentTransport.class.getName();
             String id = workOf(db, worker);
             await(() -> workManager.database.g().getState(id) == WorkState.SUCCEEDED);
             assertTrue(Arrays.equals(new byte[] {1, 2, 3}, server.eventBatches.get(0)));
+            assertFalse(cut.exists());
             // Tagged with its class's name; once done, its job and system id are gone.
             List<String> tags = workManager.database.workTagDao.getTagsByWorkSpecId(id);
             assertTrue(tags.size() == 1 && tags.get(0).startsWith(worker));

@@ -19,6 +19,7 @@ public final class PersistentTransport {
     public final SdkWorkManager workManager;
     public final File directory;
     private long sequence;
+    private final Object persistLock = new Object();
 
     public PersistentTransport(SdkWorkManager workManager) {
         this.workManager = workManager;
@@ -26,13 +27,15 @@ public final class PersistentTransport {
     }
 
     /** Keeps the payload for the url; it is sent by the next flush. */
-    public final synchronized void persist(String url, byte[] body) throws IOException {
-        directory.mkdirs();
-        byte[] urlBytes = url.getBytes(StandardCharsets.UTF_8);
-        byte[] record = Arrays.copyOf(new byte[] {(byte) (urlBytes.length >> 8), (byte) urlBytes.length}, 2 + urlBytes.length + body.length);
-        System.arraycopy(urlBytes, 0, record, 2, urlBytes.length);
-        System.arraycopy(body, 0, record, 2 + urlBytes.length, body.length);
-        Files.write(new File(directory, System.currentTimeMillis() + "-" + (sequence++) + ".req").toPath(), record);
+    public final void persist(String url, byte[] body) throws IOException {
+        synchronized (persistLock) {
+            directory.mkdirs();
+            byte[] urlBytes = url.getBytes(StandardCharsets.UTF_8);
+            byte[] record = Arrays.copyOf(new byte[] {(byte) (urlBytes.length >> 8), (byte) urlBytes.length}, 2 + urlBytes.length + body.length);
+            System.arraycopy(urlBytes, 0, record, 2, urlBytes.length);
+            System.arraycopy(body, 0, record, 2 + urlBytes.length, body.length);
+            Files.write(new File(directory, System.currentTimeMillis() + "-" + (sequence++) + ".req").toPath(), record);
+        }
     }
 
     /** Posts every kept payload in the background, oldest first. */
@@ -42,7 +45,10 @@ public final class PersistentTransport {
 
     /** Posts every kept payload now; returns how many are still waiting. */
     public final synchronized int sendAll() {
-        File[] pending = directory.listFiles((dir, name) -> name.endsWith(".req"));
+        File[] pending;
+        synchronized (persistLock) {
+            pending = directory.listFiles((dir, name) -> name.endsWith(".req"));
+        }
         if (pending == null) {
             return 0;
         }
@@ -51,7 +57,12 @@ public final class PersistentTransport {
         for (File file : pending) {
             try {
                 byte[] record = Files.readAllBytes(file.toPath());
-                int urlLength = ((record[0] & 0xff) << 8) | (record[1] & 0xff);
+                int urlLength = record.length < 2 ? -1 : ((record[0] & 0xff) << 8) | (record[1] & 0xff);
+                if (urlLength < 0 || 2 + urlLength > record.length) {
+                    MolocoLogger.warn("PersistentTransport", "Dropped unreadable record: " + file.getName());
+                    file.delete();
+                    continue;
+                }
                 String url = new String(record, 2, urlLength, StandardCharsets.UTF_8);
                 byte[] body = Arrays.copyOfRange(record, 2 + urlLength, record.length);
                 int code = ((AdTransport) PersistentTransportLocator.httpRequestClient.getValue()).post(url, "application/x-protobuf", body).code;
