@@ -44,7 +44,7 @@ public final class MainThreadExecutor extends AbstractExecutorService implements
 
     /**
      * Closes this executor. No-op for the common fork-join pool; otherwise
-     * shuts down and blocks until terminated.
+     * shuts down and blocks until terminated, returning at once if shutdown is not supported.
      */
     @Override
     public final void close() {
@@ -57,7 +57,7 @@ public final class MainThreadExecutor extends AbstractExecutorService implements
                 while (true) {
                     try {
                         boolean result = this.awaitTermination(1L, TimeUnit.DAYS);
-                        if (result) break;
+                        if (result || !this.isShutdown()) break;
                     } catch (InterruptedException e) {
                         if (!interrupted) {
                             this.shutdownNow();
