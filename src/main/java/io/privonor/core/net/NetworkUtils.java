@@ -59,7 +59,7 @@ final class NetworkUtils {
             }
 
             // Write body data
-            dataOutputStream.writeBytes((String) httpRequest.body);
+            dataOutputStream.write(((String) httpRequest.body).getBytes("UTF-8"));
             dataOutputStream.flush();
 
         } finally {
@@ -117,12 +117,10 @@ final class NetworkUtils {
             // Create buffered reader
             bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 
-            // Read lines from the inputStream
-            for(String line = bufferedReader.readLine(); line != null; line = bufferedReader
-                    .readLine()) {
-                // readLine strips line terminators and none are re-added, so "a\nb" comes back as
-                // "ab".
-                stringBuilder.append(line);
+            // Read characters from the inputStream, keeping line terminators
+            for(int c = bufferedReader.read(); c != -1; c = bufferedReader
+                    .read()) {
+                stringBuilder.append((char) c);
             }
 
             return stringBuilder.toString();

@@ -83,6 +83,8 @@ public class HttpUtilsTest {
         assertEquals(201, response.code);
         assertEquals("PUT q=a+b%26c&n=1 test {\"a\":1}", response.body);
         assertNull(response.error);
+        // The body goes as UTF-8, and the answer keeps its lines.
+        assertEquals("POST q=a+b%26c&n=1 test Grüße\nzwei", HttpUtils.sendRequest(request(base + "/echo", "POST", "Grüße\nzwei")).body);
     }
 
     @Test
