@@ -39,7 +39,7 @@ public final class AppsflyerHelper {
 
     public static final MediationNetwork mediationNetwork = MediationNetwork.GOOGLE_ADMOB;
 
-    public HashMap results;
+    public HashMap results = new HashMap();
     public Callback resultCallback;
     public DeepLinkCallback linkCallback;
     public volatile String lastLink;
