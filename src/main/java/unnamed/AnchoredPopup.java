@@ -15,6 +15,7 @@ public final class AnchoredPopup implements ShowableMenu {
     public final DropDownList listView;
     public ViewTreeObserver treeObserver;
     public final ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
+    private ViewAttachListener attachListener;
 
     public AnchoredPopup(View anchor, ListAdapter adapter) {
         this.anchor = anchor;
@@ -54,8 +55,11 @@ public final class AnchoredPopup implements ShowableMenu {
         if (addListener) {
             treeObserver.addOnGlobalLayoutListener(globalLayoutListener);
         }
-        ViewAttachListener attachListener = new ViewAttachListener();
-        attachListener.owner = this;
+        if (attachListener == null) {
+            attachListener = new ViewAttachListener();
+            attachListener.owner = this;
+        }
+        anchor.removeOnAttachStateChangeListener(attachListener);
         anchor.addOnAttachStateChangeListener(attachListener);
     }
 }
