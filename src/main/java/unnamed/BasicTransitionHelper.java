@@ -147,14 +147,13 @@ public final class BasicTransitionHelper extends TransitionAdapter {
         ((Transition) transition).addListener(new Transition.TransitionListener() {
             @Override
             public void onTransitionStart(Transition t) {
-                t.removeListener(this);
-                fragmentView.setVisibility(View.GONE);
-                ViewUtils.setVisibility2(View.VISIBLE, exitingViews);
             }
 
             @Override
             public void onTransitionEnd(Transition t) {
                 t.removeListener(this);
+                fragmentView.setVisibility(View.GONE);
+                ViewUtils.setVisibility2(View.VISIBLE, exitingViews);
             }
 
             @Override

@@ -116,7 +116,7 @@ public final class RecordWriter extends TransitionAdapter {
         return false;
     }
 
-    /** The fragment's view leaves when the transition starts; the exiting views stay until it ends. */
+    /** The fragment's view leaves when the transition ends; the exiting views are shown again then. */
     @Override
     public void hideViewsAfterTransition(Object transition, View fragmentView, ArrayList exitingViews) {
         ((Visitor) transition).addListener(new VisitableNode() {
@@ -127,11 +127,10 @@ public final class RecordWriter extends TransitionAdapter {
                     @Override
                     public void accept(Visitor ended) {
                         ended.visit(this);
-                        ViewUtils.setVisibility2(View.INVISIBLE, exitingViews);
+                        fragmentView.setVisibility(View.GONE);
+                        ViewUtils.setVisibility2(View.VISIBLE, exitingViews);
                     }
                 });
-                fragmentView.setVisibility(View.GONE);
-                ViewUtils.setVisibility2(View.VISIBLE, exitingViews);
             }
         });
     }
