@@ -196,6 +196,9 @@ public final class ExchangeCodec {
 
         @Override
         public void close() {
+            if (!done) {
+                connection.noNewExchanges();
+            }
             done = true;
         }
     }
