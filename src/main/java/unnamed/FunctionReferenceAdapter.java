@@ -30,7 +30,10 @@ public final class FunctionReferenceAdapter implements UnaryFunction<Object, Obj
             if (method.getName().equals(name) && method.getParameterCount() == 1
                     && method.getParameterTypes()[0].isInstance(argument)) {
                 try {
-                    method.invoke(receiver, argument);
+                    Object result = method.invoke(receiver, argument);
+                    if (method.getReturnType() != void.class) {
+                        return result;
+                    }
                 } catch (IllegalAccessException e) {
                     throw new IllegalStateException(e);
                 } catch (InvocationTargetException e) {
