@@ -32,7 +32,7 @@ public abstract class PlatformApiHelper {
 	}
 
 	public static void setExpanded(final AccessibilityNodeInfo info) {
-		info.setExpandedState(1);
+		info.setExpandedState(AccessibilityNodeInfo.EXPANDED_STATE_FULL);
 	}
 
     /** Whether the {@code enable_route_visibility_control_api} aconfig flag is on. */
