@@ -45,6 +45,7 @@ public final class BasicTransitionHelper extends TransitionAdapter {
             targets.add((View) view);
         }
         targets.add(nonExistentView);
+        sharedViews.add(nonExistentView);
         addTargets(sharedViews, set);
     }
 

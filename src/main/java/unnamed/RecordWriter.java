@@ -42,6 +42,7 @@ public final class RecordWriter extends TransitionAdapter {
             visitor.addTarget((View) view);
         }
         visitor.addTarget(nonExistentView);
+        sharedViews.add(nonExistentView);
         addTargets(sharedViews, visitor);
     }
 
