@@ -156,6 +156,7 @@ public final class WebViewClassLoader extends ClassLoader {
         if (parentLoader == null) {
             try {
                 parentLoader = WebViewClassLoaderFinder.findSystemLoader();
+                loaderFound = parentLoader != null;
             } catch (Throwable e) {
                 Log.e(TAG, "System WebView ClassLoader lookup failed", e);
             }
