@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Every member is abstract, so implementations decide how resuming and cancelling interact.
  */
-public interface ResumableContinuation extends r73 {
+public interface ResumableContinuation extends Continuation<Object> {
   boolean cancel(Throwable paramThrowable);
   
   boolean isActive();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendTargetContinuation extends s73 {
+public final class SuspendTargetContinuation extends ContinuationImpl {
     public int label;
 
     public Object result;

@@ -2,15 +2,15 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast;
 
 import java.util.ArrayList;
 
-import unnamed.r73;
-import unnamed.s73;
+import unnamed.Continuation;
+import unnamed.ContinuationImpl;
 
-public final class VastContinuation extends s73 {
+public final class VastContinuation extends ContinuationImpl {
    public ArrayList items;
    public Object result;
    public int label;
 
-   public VastContinuation(r73 completion) {
+   public VastContinuation(Continuation completion) {
       super(completion);
    }
 

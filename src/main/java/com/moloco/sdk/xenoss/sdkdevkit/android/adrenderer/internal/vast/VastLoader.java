@@ -21,8 +21,6 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 
-import unnamed.r73;
-
 /**
  * Loads a VAST document from its URL on the IO dispatcher and reads its ads; frames are
  * VastContinuation.
@@ -37,7 +35,7 @@ public final class VastLoader {
             frame = (VastContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new VastContinuation(continuation instanceof r73 ? (r73) continuation : new r73() {
+            frame = new VastContinuation(continuation instanceof unnamed.Continuation ? (unnamed.Continuation) continuation : new unnamed.Continuation() {
                 @Override
                 public CoroutineContext getContext() {
                     return continuation.getContext();
