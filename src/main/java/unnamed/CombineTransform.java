@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The step combine runs on each set of latest values: kind 0 emits what the transform gives,
  * any other kind lets the transform emit to the collector itself.
  */
-public final class CombineTransform extends SuspendLambda implements xy5 {
+public final class CombineTransform extends SuspendLambda implements Function3 {
     public final TransformFunction transform;
     public final int kind;
     public int label;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * kotlin.jvm.functions.Function0 (a function of no arguments) under the project's name.
  */
-public interface Function0<R> extends vy5<R> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * not retried yet, it waits for one fresh attempt. Its frame is SuspendRetry.
  */
 public final class RetryRunner {
-    public final vy5 attempts;
+    public final kotlin.jvm.functions.Function0 attempts;
 
-    public RetryRunner(vy5 attempts) {
+    public RetryRunner(kotlin.jvm.functions.Function0 attempts) {
         this.attempts = attempts;
     }
 

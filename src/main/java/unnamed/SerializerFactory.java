@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kotlin.jvm.functions.Function1 (a function of one argument) under the project's name.
  */
-public interface SerializerFactory<P1, R> extends yy5<P1, R> {
+public interface SerializerFactory<P1, R> extends Function1<P1, R> {
 }

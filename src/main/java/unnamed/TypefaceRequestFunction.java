@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 import androidx.compose.ui.text.font.TypefaceRequest;
+import kotlin.jvm.functions.Function1;
 
-public final class TypefaceRequestFunction implements yy5 {
+public final class TypefaceRequestFunction implements Function1<Object, Object> {
     public FontFamilyResolverImpl resolver;
 
     @Override

@@ -1,9 +1,10 @@
 package com.moloco.sdk.internal.publisher.nativead;
 
-import unnamed.vy5;
+import kotlin.jvm.functions.Function0;
+
 
 /**
  * What a native ad does when it is clicked.
  */
-public interface ClickCallback extends vy5 {
+public interface ClickCallback extends Function0 {
 }

@@ -9,8 +9,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
+import kotlin.jvm.functions.Function0;
 
-import unnamed.vy5;
 
 /**
  * Draws a Material Surface with the given shape and background color; its content receives the
@@ -29,7 +29,7 @@ public abstract class PainterSurface {
       boolean primaryFlag,
       boolean secondaryFlag,
       long secondaryValue,
-      vy5 callback,
+      Function0 callback,
       Composer composer,
       int changed
    ) {

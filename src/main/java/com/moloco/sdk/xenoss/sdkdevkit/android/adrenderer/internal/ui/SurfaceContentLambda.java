@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.UnitObject;
-import unnamed.vy5;
+import kotlin.jvm.functions.Function0;
 
 /**
  * PainterSurface's Surface content: draws the icon and text row for the captured arguments.
@@ -14,7 +14,7 @@ import unnamed.vy5;
 public final class SurfaceContentLambda implements Function2 {
    public float height;
    public String description;
-   public vy5 callback;
+   public Function0 callback;
    public boolean primaryFlag;
    public boolean secondaryFlag;
    public String text;

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.jvm.functions.Function2;
 
 import unnamed.UnitObject;
-import unnamed.vy5;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposes PainterSurface.SurfaceContent with the captured arguments.
@@ -25,7 +25,7 @@ public final class SurfaceRestartLambda implements Function2 {
    public boolean primaryFlag;
    public boolean secondaryFlag;
    public long secondaryValue;
-   public vy5 callback;
+   public Function0 callback;
 
    @Override
    public final Object invoke(Object value, Object value2) {

@@ -10,29 +10,29 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.AdContent;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
 
-import unnamed.jz5;
-import unnamed.kug;
-import unnamed.vy5;
-import unnamed.wy5;
-import unnamed.xy5;
-import unnamed.yy5;
+import unnamed.UnitObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that passes the eleven captured fields to MraidAdContainerScreen in declaration
  * order.
  */
-public final class ActivityComposeLambda implements jz5 {
+public final class ActivityComposeLambda implements Function2 {
    public Activity activity;
    public AdContent adContent;
    public WebView webView;
    public int mode;
-   public yy5 onEvent;
-   public vy5 primaryAction;
-   public wy5 viewFactory;
+   public Function1 onEvent;
+   public Function0 primaryAction;
+   public Function10 viewFactory;
    public AdContainerParams params;
-   public xy5 extraContent;
+   public Function3 extraContent;
    public ComposableLambdaImpl content;
-   public vy5 secondaryAction;
+   public Function0 secondaryAction;
 
    public ActivityComposeLambda() {
    }
@@ -43,16 +43,16 @@ public final class ActivityComposeLambda implements jz5 {
       AdContent adContent = this.adContent;
       WebView webView = this.webView;
       int mode = this.mode;
-      yy5 onEvent = this.onEvent;
-      vy5 primaryAction = this.primaryAction;
-      wy5 viewFactory = this.viewFactory;
+      Function1 onEvent = this.onEvent;
+      Function0 primaryAction = this.primaryAction;
+      Function10 viewFactory = this.viewFactory;
       AdContainerParams params = this.params;
-      xy5 extraContent = this.extraContent;
+      Function3 extraContent = this.extraContent;
       ComposableLambdaImpl content = this.content;
-      vy5 secondaryAction = this.secondaryAction;
+      Function0 secondaryAction = this.secondaryAction;
       Composer composer = (Composer) composerArg;
       AdWebViewScreenKt.MraidAdContainerScreen(activity, adContent, webView, mode, onEvent, primaryAction, viewFactory, params,
             extraContent, content, secondaryAction, composer, RecomposeScopeImplKt.updateChangedFlags(24577), 0);
-      return kug.a;
+      return UnitObject.INSTANCE;
    }
 }

@@ -8,24 +8,24 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
 
-import unnamed.jz5;
-import unnamed.kug;
-import unnamed.vy5;
-import unnamed.wy5;
-import unnamed.yy5;
+import unnamed.UnitObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays the captured arguments to AdWebViewScreen in field order.
  */
-public final class ActivityWebViewLambda implements jz5 {
+public final class ActivityWebViewLambda implements Function2 {
    public Activity activity;
    public WebView webView;
    public int mode;
-   public yy5 onEvent;
-   public vy5 primaryAction;
-   public wy5 viewFactory;
+   public Function1 onEvent;
+   public Function0 primaryAction;
+   public Function10 viewFactory;
    public AdContainerParams params;
-   public vy5 secondaryAction;
+   public Function0 secondaryAction;
 
    public ActivityWebViewLambda() {
    }
@@ -35,14 +35,14 @@ public final class ActivityWebViewLambda implements jz5 {
       Activity activity = this.activity;
       WebView webView = this.webView;
       int mode = this.mode;
-      yy5 onEvent = this.onEvent;
-      vy5 primaryAction = this.primaryAction;
-      wy5 viewFactory = this.viewFactory;
+      Function1 onEvent = this.onEvent;
+      Function0 primaryAction = this.primaryAction;
+      Function10 viewFactory = this.viewFactory;
       AdContainerParams params = this.params;
-      vy5 secondaryAction = this.secondaryAction;
+      Function0 secondaryAction = this.secondaryAction;
       Composer composer = (Composer) composerArg;
       AdWebViewScreenKt.AdWebViewScreen(activity, webView, mode, onEvent, primaryAction, viewFactory, params, secondaryAction, composer,
             RecomposeScopeImplKt.updateChangedFlags(12582913));
-      return kug.a;
+      return UnitObject.INSTANCE;
    }
 }

@@ -16,9 +16,6 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams
 import unnamed.BackPressedOwnerLocal
 import unnamed.DispatcherOwnerActivity
 import unnamed.OptionalCloseContent
-import unnamed.jz5
-import unnamed.vy5
-import unnamed.yy5
 
 /**
  * The SDK's fullscreen web view ad: the intent's ad markup ([EXTRA_AD_MARKUP]) in a WebView on the
@@ -42,16 +39,16 @@ class AdWebViewActivity : DispatcherOwnerActivity() {
             }
         }
         webView.loadDataWithBaseURL(null, intent.getStringExtra(EXTRA_AD_MARKUP)!!, "text/html", "UTF-8", null)
-        val end = vy5<Unit> { finish() }
+        val end = { finish() }
         val screen = ActivityWebViewLambda().also {
             it.activity = this
             it.webView = webView
             it.mode = intent.getIntExtra(EXTRA_CLOSE_DELAY, 0)
-            it.onEvent = yy5<Any?, Unit> {}
+            it.onEvent = { _: Any? -> }
             it.primaryAction = end
             it.viewFactory = ComposeViewFactory().also { factory ->
                 factory.packedValue = Color.Black.value.toLong()
-                factory.content = jz5<Any?, Any?, OptionalCloseContent> { _, _ -> closeButton }
+                factory.content = { _: Any?, _: Any? -> closeButton }
             }
             it.params = AdContainerParams()
             it.secondaryAction = end

@@ -13,32 +13,31 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
 
 import unnamed.MutableFlag;
 import unnamed.ViewIds;
-import unnamed.jz5;
-import unnamed.vy5;
-import unnamed.wy5;
-import unnamed.yy5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
 
 /**
  * Each call builds a new ComposeView hosting a WebViewContent. That content gets every argument
  * plus this factory's packedValue and content.
  */
-public final class ComposeViewFactory implements wy5 {
+public final class ComposeViewFactory implements Function10 {
    public long packedValue;
-   public jz5 content;
+   public Function2 content;
 
    @Override
    public final Object invoke(Object contextArg, Object webViewArg, Object modeArg, Object countdownArg, Object onEventArg,
          Object primaryArg, Object secondaryArg, Object paramsArg, Object paddingArg, Object variantArg) {
       long packedValue = this.packedValue;
-      jz5 content = this.content;
+      Function2 content = this.content;
       Context context = (Context) contextArg;
       WebView webView = (WebView) webViewArg;
       // Unboxing means a null mode or variant argument throws NullPointerException.
       int mode = (Integer) modeArg;
       MutableFlag countdown = (MutableFlag) countdownArg;
-      yy5 onEvent = (yy5) onEventArg;
-      vy5 primaryAction = (vy5) primaryArg;
-      vy5 secondaryAction = (vy5) secondaryArg;
+      Function1 onEvent = (Function1) onEventArg;
+      Function0 primaryAction = (Function0) primaryArg;
+      Function0 secondaryAction = (Function0) secondaryArg;
       AdContainerParams params = (AdContainerParams) paramsArg;
       Dp padding = (Dp) paddingArg;
       boolean secondVariant = (Boolean) variantArg;

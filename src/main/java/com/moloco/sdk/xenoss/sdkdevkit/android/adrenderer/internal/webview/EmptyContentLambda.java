@@ -3,10 +3,10 @@ package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import unnamed.jz5;
-import unnamed.kug;
+import unnamed.UnitObject;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyContentLambda implements jz5 {
+public final class EmptyContentLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
@@ -18,6 +18,6 @@ public final class EmptyContentLambda implements jz5 {
          int composerState = ComposerKt.getComposeStackTraceMode();
       }
 
-      return kug.a;
+      return UnitObject.INSTANCE;
    }
 }

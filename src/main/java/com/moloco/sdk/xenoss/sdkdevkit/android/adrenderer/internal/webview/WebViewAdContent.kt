@@ -14,22 +14,19 @@ import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.a
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.VideoAdState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.ad.WebViewAdState
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.VideoPlayerView
-import unnamed.wy5
 import unnamed.MutableFlag
-import unnamed.vy5
-import unnamed.yy5
 
 /**
  * Helper class to manage WebView ad content rendering.
  */
 internal class WebViewAdContent(
-    var contentSource: wy5<*, *, *, *, *, *, *, *, *, *, *>? = null,
+    var contentSource: Function10<*, *, *, *, *, *, *, *, *, *, *>? = null,
     var webView: WebView? = null,
     var stateKey: Int = 0,
     var skipVisibleState: MutableFlag? = null,
-    var onSkipClick: yy5<*, *>? = null,
-    var onSkip: vy5<*>? = null,
-    var onClose: vy5<*>? = null,
+    var onSkipClick: Function1<*, *>? = null,
+    var onSkip: Function0<*>? = null,
+    var onClose: Function0<*>? = null,
     var adSession: AdContainerParams? = null
 ) {
     @Composable

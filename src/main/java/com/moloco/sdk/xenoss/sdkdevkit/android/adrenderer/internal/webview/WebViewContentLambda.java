@@ -8,14 +8,14 @@ import androidx.compose.ui.Modifier;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
 
-import unnamed.jz5;
-import unnamed.kug;
+import unnamed.UnitObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for WebViewHost.Render. OR-ing 1 into changed sets bit 0, which fails Render's
  * skip test, so the replay always runs the body.
  */
-public final class WebViewContentLambda implements jz5 {
+public final class WebViewContentLambda implements Function2 {
    public WebView webView;
    public Modifier modifier;
    public AdContainerParams params;
@@ -32,6 +32,6 @@ public final class WebViewContentLambda implements jz5 {
       int changed = this.changed;
       Composer composer = (Composer) composerArg;
       WebViewHost.Render(webView, modifier, params, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-      return kug.a;
+      return UnitObject.INSTANCE;
    }
 }

@@ -10,26 +10,26 @@ import androidx.compose.ui.Modifier;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
 
 import kotlinx.coroutines.flow.Flow;
-import unnamed.jz5;
-import unnamed.kug;
-import unnamed.vy5;
-import unnamed.xy5;
-import unnamed.yy5;
+import unnamed.UnitObject;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda that passes the thirteen captured fields to AdWebViewContent in declaration
  * order.
  */
-public final class WebViewFieldsLambda implements jz5 {
+public final class WebViewFieldsLambda implements Function2 {
    public WebView webView;
    public int mode;
    public MutableState state;
-   public yy5 onEvent;
-   public vy5 primaryAction;
-   public vy5 secondaryAction;
+   public Function1 onEvent;
+   public Function0 primaryAction;
+   public Function0 secondaryAction;
    public Modifier modifier;
    public long packedValue;
-   public xy5 extraContent;
+   public Function3 extraContent;
    public AdContainerParams params;
    public float dpValue;
    public boolean secondVariant;
@@ -43,12 +43,12 @@ public final class WebViewFieldsLambda implements jz5 {
       WebView webView = this.webView;
       int mode = this.mode;
       MutableState state = this.state;
-      yy5 onEvent = this.onEvent;
-      vy5 primaryAction = this.primaryAction;
-      vy5 secondaryAction = this.secondaryAction;
+      Function1 onEvent = this.onEvent;
+      Function0 primaryAction = this.primaryAction;
+      Function0 secondaryAction = this.secondaryAction;
       Modifier modifier = this.modifier;
       long packedValue = this.packedValue;
-      xy5 extraContent = this.extraContent;
+      Function3 extraContent = this.extraContent;
       AdContainerParams params = this.params;
       float dpValue = this.dpValue;
       boolean secondVariant = this.secondVariant;
@@ -56,6 +56,6 @@ public final class WebViewFieldsLambda implements jz5 {
       Composer composer = (Composer) composerArg;
       AdWebViewScreenKt.AdWebViewContent(webView, mode, state, onEvent, primaryAction, secondaryAction, modifier, packedValue,
             extraContent, params, dpValue, secondVariant, screenParams, composer, RecomposeScopeImplKt.updateChangedFlags(385), 0, 0);
-      return kug.a;
+      return UnitObject.INSTANCE;
    }
 }

@@ -12,8 +12,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.yy5;
 
 public abstract class WebViewHost {
    /**
@@ -59,7 +59,7 @@ public abstract class WebViewHost {
             restarted.updateRememberedValue(remembered);
          }
 
-         yy5 viewFactory = (yy5) remembered;
+         Function1 viewFactory = (Function1) remembered;
          restarted.endReplaceableGroup();
          AndroidView_androidKt.AndroidView(viewFactory, modifier, null, restarted, dirty & 0x70, 4);
          restarted.startReplaceableGroup(1539491745);
@@ -81,7 +81,7 @@ public abstract class WebViewHost {
             restarted.updateRememberedValue(rememberedDisposer);
          }
 
-         yy5 effect = (yy5) rememberedDisposer;
+         Function1 effect = (Function1) rememberedDisposer;
          restarted.endReplaceableGroup();
          // Keyed on the WebView, so a new instance disposes the previous effect, which detaches
          // the old view. dirty & 0xe passes the WebView slot through.

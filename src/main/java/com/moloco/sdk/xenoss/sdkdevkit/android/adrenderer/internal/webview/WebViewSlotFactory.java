@@ -6,10 +6,10 @@ import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.jvm.functions.Function1;
 
-import unnamed.yy5;
 
-public final class WebViewSlotFactory implements yy5 {
+public final class WebViewSlotFactory implements Function1 {
    public WebView webView;
    public final int kind;
 

@@ -11,24 +11,24 @@ import androidx.compose.ui.unit.Dp;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
 
 import unnamed.MutableFlag;
-import unnamed.vy5;
-import unnamed.wy5;
-import unnamed.yy5;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
 
 /**
  * Kind 0 wraps the secondary action in CountdownSkipAction(2) and passes false as the last argument.
  * Any other kind wraps the primary action in CountdownSkipAction(3), forwards the secondary action
  * through SkipShownAction(0), and passes true.
  */
-public final class WebViewSlotLambda implements yy5 {
-   public wy5 viewFactory;
+public final class WebViewSlotLambda implements Function1 {
+   public Function10 viewFactory;
    public WebView webView;
    public int mode;
    public MutableFlag countdown;
-   public yy5 onEvent;
+   public Function1 onEvent;
    public AdContainerParams params;
-   public vy5 primaryAction;
-   public vy5 secondaryAction;
+   public Function0 primaryAction;
+   public Function0 secondaryAction;
    public final int kind;
 
    public WebViewSlotLambda(int kind) {
@@ -39,14 +39,14 @@ public final class WebViewSlotLambda implements yy5 {
    public final Object invoke(Object arg) {
       switch (kind) {
          case 0: {
-            wy5 viewFactory = this.viewFactory;
+            Function10 viewFactory = this.viewFactory;
             WebView webView = this.webView;
             int mode = this.mode;
             MutableFlag countdown = this.countdown;
-            yy5 onEvent = this.onEvent;
-            vy5 primaryAction = this.primaryAction;
+            Function1 onEvent = this.onEvent;
+            Function0 primaryAction = this.primaryAction;
             AdContainerParams params = this.params;
-            vy5 secondaryAction = this.secondaryAction;
+            Function0 secondaryAction = this.secondaryAction;
             Context context = (Context) arg;
             Integer boxedMode = mode;
             CountdownSkipAction action = new CountdownSkipAction(2);
@@ -58,14 +58,14 @@ public final class WebViewSlotLambda implements yy5 {
                   VectorConvertersKt.getVectorConverter(Dp.Companion).getConvertFromVector().invoke(new AnimationVector1D(12.0F)), Boolean.FALSE);
          }
          default: {
-            wy5 viewFactory = this.viewFactory;
+            Function10 viewFactory = this.viewFactory;
             WebView webView = this.webView;
             int mode = this.mode;
             MutableFlag countdown = this.countdown;
-            yy5 onEvent = this.onEvent;
+            Function1 onEvent = this.onEvent;
             AdContainerParams params = this.params;
-            vy5 primaryAction = this.primaryAction;
-            vy5 secondaryAction = this.secondaryAction;
+            Function0 primaryAction = this.primaryAction;
+            Function0 secondaryAction = this.secondaryAction;
             Context context = (Context) arg;
             Integer boxedMode = mode;
             CountdownSkipAction action = new CountdownSkipAction(3);

@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.UnitObject;
-import unnamed.vy5;
 
 @RunWith(RobolectricTestRunner.class)
 public class PainterSurfaceTest {
@@ -71,7 +70,7 @@ public class PainterSurfaceTest {
         }
         Painter icon = painter;
         int[] clicks = {0};
-        vy5 callback = () -> {
+        Function0 callback = () -> {
             clicks[0]++;
             return UnitObject.INSTANCE;
         };

@@ -64,7 +64,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.BackPressedOwnerLocal;
 import unnamed.DispatcherOwnerActivity;
 import unnamed.StartedActivities;
-import unnamed.xy5;
+import kotlin.jvm.functions.Function3;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdWebViewActivityTest {
@@ -255,7 +255,7 @@ public class AdWebViewActivityTest {
         screen.mode = 3;
         screen.onEvent = rendered -> Unit.INSTANCE;
         screen.primaryAction = () -> Unit.INSTANCE;
-        xy5 closeButton = (onClick, c, changed) -> Unit.INSTANCE;
+        Function3 closeButton = (onClick, c, changed) -> Unit.INSTANCE;
         ComposeViewFactory factory = new ComposeViewFactory();
         factory.content = (c, changed) -> closeButton;
         screen.viewFactory = factory;

@@ -36,9 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.MutableFlagImpl;
 import unnamed.UnitObject;
-import unnamed.vy5;
-import unnamed.wy5;
-import unnamed.yy5;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebViewAdContentTest {
@@ -65,7 +64,7 @@ public class WebViewAdContentTest {
         Context context = RuntimeEnvironment.getApplication();
         Object[] args = new Object[10];
         View slot = new View(context);
-        wy5 factory = (a0, a1, a2, a3, a4, a5, a6, a7, a8, a9) -> {
+        Function10 factory = (a0, a1, a2, a3, a4, a5, a6, a7, a8, a9) -> {
             Object[] given = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9};
             System.arraycopy(given, 0, args, 0, 10);
             return slot;
@@ -74,15 +73,15 @@ public class WebViewAdContentTest {
         WebViewAdContent content = new WebViewAdContent();
         WebView webView = new WebView(context);
         MutableFlagImpl skipVisible = new MutableFlagImpl(true);
-        yy5 onSkipClick = shown -> UnitObject.INSTANCE;
+        Function1 onSkipClick = shown -> UnitObject.INSTANCE;
         AdContainerParams params = new AdContainerParams();
         content.setContentSource(factory);
         content.setWebView(webView);
         content.setStateKey(2);
         content.setSkipVisibleState(skipVisible);
         content.setOnSkipClick(onSkipClick);
-        content.setOnSkip((vy5) () -> calls[0]++);
-        content.setOnClose((vy5) () -> calls[1]++);
+        content.setOnSkip((Function0) () -> calls[0]++);
+        content.setOnClose((Function0) () -> calls[1]++);
         content.setAdSession(params);
 
         ComposeView host = render(content, WebViewAdState.INSTANCE);

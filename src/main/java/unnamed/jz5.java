@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * kotlin.jvm.functions.Function2 (a function of two arguments) under the project's name.
- */
-public interface jz5<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * kotlin.jvm.functions.Function0 (a function of no arguments) under the project's name.
- */
-public interface vy5<R> extends kotlin.jvm.functions.Function0<R> {
-}
