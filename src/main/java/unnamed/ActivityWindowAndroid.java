@@ -130,7 +130,7 @@ WindowFocusObserver {
     public final ActivityReference p() {
         // The reference is created on first use from g and then reused.
         if (this.mPermissionDelegate == null) {
-            this.mPermissionDelegate = new ActivityReference(ContextActivities.unwrap((Context)g.get()));
+            this.mPermissionDelegate = new ActivityReference(ContextActivities.unwrap(g.get()));
         }
         return this.mPermissionDelegate;
     }
@@ -138,7 +138,7 @@ WindowFocusObserver {
     @Override
     public final int s() {
         if (this.mRegistersStatusListener) {
-            return ApplicationStatus.b((Activity)this.p().get());
+            return ApplicationStatus.b(this.p().get());
         }
         // Without status registration this always reports 6, whatever the activity's real state.
         return 6;

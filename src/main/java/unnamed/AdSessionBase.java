@@ -149,6 +149,6 @@ public abstract class AdSessionBase {
     }
 
     public final WebView getWebView() {
-        return (WebView) this.mWebViewHolder.get();
+        return this.mWebViewHolder.get();
     }
 }

@@ -22,7 +22,7 @@ public abstract class BackHandlerComposable {
         // onBack, dirty is 6|16 = 22, and 22 & 0x13 = 18.
         if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             int traceMarker = ComposerKt.getComposeStackTraceMode();
-            NavigationDispatcherOwner owner = (NavigationDispatcherOwner) restartComposer.consume(NavigationOwnerLocal.LOCAL);
+            NavigationDispatcherOwner owner = restartComposer.consume(NavigationOwnerLocal.LOCAL);
             BackPressedDispatcher backPressedDispatcher = null;
             // The composition local has no owner, so the view-tree tags are searched instead.
             if (owner == null) {

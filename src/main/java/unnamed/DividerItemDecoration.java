@@ -27,7 +27,7 @@ extends RecyclerDecoration {
         TypedArray array = context.obtainStyledAttributes(ATTRS);
         this.mDivider = array.getDrawable(0);
         if (this.mDivider == null) {
-            Log.w((String)"DividerItem", (String)"@android:attr/listDivider was not set in the theme used for this DividerItemDecoration. Please set that attribute all call setDrawable()");
+            Log.w("DividerItem", "@android:attr/listDivider was not set in the theme used for this DividerItemDecoration. Please set that attribute all call setDrawable()");
         }
         array.recycle();
         if (orientation != 0 && orientation != 1) {
@@ -79,7 +79,7 @@ extends RecyclerDecoration {
                     int childCount = recyclerView.getChildCount();
                     for (int i = 0; i < childCount; ++i) {
                         View view = recyclerView.getChildAt(i);
-                        RecyclerView.S((View)view, (Rect)this.mBounds);
+                        RecyclerView.S(view, this.mBounds);
                         // Adding the translation keeps dividers attached to moving children.
                         // Example: bottom 100, translationY 3.6 rounds to 4, height 2, so the
                         // divider is drawn from 102 to 104.

@@ -29,7 +29,7 @@ public final class WebViewFocusTracker extends BaseTracker {
     public final boolean hasFocusedWebView() {
         Iterator it = Collections.unmodifiableCollection(TrackerRegistry.INSTANCE.views).iterator();
         while (it.hasNext()) {
-            View view = (View) ((AdSessionHandle) it.next()).viewRef.get();
+            View view = ((AdSessionHandle) it.next()).viewRef.get();
             if (view == null) continue;
             if (view.hasWindowFocus()) {
                 return true;

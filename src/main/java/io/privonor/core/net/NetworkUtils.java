@@ -48,10 +48,10 @@ final class NetworkUtils {
             connection.setDoOutput(true);
 
             // Check for gzip encoding
-            String contentEncoding = (String) httpRequest.headers.get("content-encoding");
+            String contentEncoding = httpRequest.headers.get("content-encoding");
             // The lookup uses the lowercase key "content-encoding", and the value must equal
             // "gzip" exactly. "GZIP" sends the body uncompressed.
-            if ("gzip".equals((String) contentEncoding)) {
+            if ("gzip".equals(contentEncoding)) {
                 dataOutputStream = new DataOutputStream(new
                         GZIPOutputStream(connection.getOutputStream()));
             } else {
@@ -59,7 +59,7 @@ final class NetworkUtils {
             }
 
             // Write body data
-            dataOutputStream.write(((String) httpRequest.body).getBytes("UTF-8"));
+            dataOutputStream.write(httpRequest.body.getBytes("UTF-8"));
             dataOutputStream.flush();
 
         } finally {

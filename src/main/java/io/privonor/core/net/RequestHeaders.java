@@ -33,7 +33,7 @@ public final class RequestHeaders {
     public RequestHeaders(@NotNull RequestHeaders mapObject) {
         this();
         // The source map is copied directly, not through put.
-        this.headers.putAll((Map) ((RequestHeaders)mapObject).headers);
+        this.headers.putAll(mapObject.headers);
     }
 
     @NotNull
