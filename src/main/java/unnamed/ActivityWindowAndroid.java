@@ -26,7 +26,7 @@ WindowFocusObserver {
         j.c = insetSource;
         // The inset observer is attached only on API 30 and above, and only when a source is
         // given.
-        if (insetSource != null && Build.VERSION.SDK_INT >= 30) {
+        if (insetSource != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             InsetObserver observer = new InsetObserver();
             observer.window = this;
             insetSource.addObserver(observer);

@@ -65,7 +65,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
         ContentPayloadBuilder builder;
         // On API 31 and up, the platform builder is used; below that, the legacy builder holds the
         // clip. Both use source 2.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             final PlatformPayloadBuilder platformBuilder = new PlatformPayloadBuilder();
             builder = platformBuilder;
             platformBuilder.builder = ContentInfoApi31.newBuilder(clip, 2);

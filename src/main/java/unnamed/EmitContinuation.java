@@ -15,7 +15,7 @@ public final class EmitContinuation extends ContinuationImpl {
         this.result = result;
         // The high bit of label flags a resumption for emit's state machine. result holds the
         // resumed value.
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return collector.emit(null, this);
     }
 }

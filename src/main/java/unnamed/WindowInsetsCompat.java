@@ -12,7 +12,7 @@ public class WindowInsetsCompat {
     public final InsetsImpl impl;
 
     private WindowInsetsCompat(WindowInsets insets) {
-        impl = Build.VERSION.SDK_INT >= 29 ? new WindowInsetsImpl(this, insets) : new DisplayCutoutWindowInsets(this, insets);
+        impl = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new WindowInsetsImpl(this, insets) : new DisplayCutoutWindowInsets(this, insets);
     }
 
     /**

@@ -21,7 +21,7 @@ public final class ImageParseContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return NativeAdLoader.loadImage(null, null, this);
     }
 }

@@ -24,7 +24,7 @@ public final class VideoParseContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return NativeAdLoader.loadVideo(null, null, 0L, this);
     }
 }

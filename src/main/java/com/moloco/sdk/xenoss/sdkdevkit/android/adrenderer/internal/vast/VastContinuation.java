@@ -19,7 +19,7 @@ public final class VastContinuation extends ContinuationImpl {
       // Stores the resumed value and sets the top bit of label before re-entering load with this
       // continuation.
       this.result = result;
-      label |= 0x80000000;
+      label |= Integer.MIN_VALUE;
       return VastLoader.load(null, this);
    }
 }

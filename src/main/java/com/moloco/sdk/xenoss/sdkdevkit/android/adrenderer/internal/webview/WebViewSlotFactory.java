@@ -1,6 +1,7 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -31,7 +32,7 @@ public final class WebViewSlotFactory implements Function1 {
             // Transparent background and visibility 0 (VISIBLE), so the WebView shows over the
             // frame.
             webView.setBackgroundColor(0);
-            webView.setVisibility(0);
+            webView.setVisibility(View.VISIBLE);
             // -1 in both dimensions is MATCH_PARENT, so the WebView fills the frame.
             group.addView(webView, new ViewGroup.LayoutParams(-1, -1));
             return group;

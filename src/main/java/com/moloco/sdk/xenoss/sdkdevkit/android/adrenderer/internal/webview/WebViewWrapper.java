@@ -1,6 +1,7 @@
 package com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.webview;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.webkit.WebView;
@@ -32,7 +33,7 @@ public final class WebViewWrapper {
 
         // 2. Configure view properties
         view.setBackgroundColor(0);
-        view.setVisibility(0); // 0 is View.VISIBLE
+        view.setVisibility(View.VISIBLE);
 
         // 3. Create the container and add the view with MATCH_PARENT (-1) in both directions
         FrameLayout container = new FrameLayout(context);
