@@ -2,7 +2,6 @@ package com.moloco.sdk.internal.publisher.nativead;
 
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * What a native ad does when it is clicked.
  */

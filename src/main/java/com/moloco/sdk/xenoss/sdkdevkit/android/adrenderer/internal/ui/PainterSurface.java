@@ -11,7 +11,6 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpSize;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Draws a Material Surface with the given shape and background color; its content receives the
  * larger of the two heights plus the remaining arguments.

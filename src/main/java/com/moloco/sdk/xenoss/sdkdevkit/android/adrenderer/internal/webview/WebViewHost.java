@@ -14,7 +14,6 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.AdContainerParams;
 import kotlin.jvm.functions.Function1;
 
-
 public abstract class WebViewHost {
    /**
     * Hosts the WebView in an AndroidView and optionally wraps it with params. The view is detached

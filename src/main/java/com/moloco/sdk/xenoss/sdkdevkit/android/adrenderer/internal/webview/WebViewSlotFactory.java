@@ -9,7 +9,6 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-
 public final class WebViewSlotFactory implements Function1 {
    public WebView webView;
    public final int kind;
