@@ -190,7 +190,7 @@ class ServiceFactory(val serviceIndex: Int) : () -> Any? {
                     ServiceLocatorF.getAppService(),
                     EventLocator.userTrackerHolder.value as MrefIdProvider,
                     TransportLocator.getAdTransport(),
-                    Uri.parse(System.getProperty("moloco.sdk.url") + "/v2/init"),
+                    Uri.parse(System.getProperty("moloco.sdk.url", "https://sdkapi.adsdk.example") + "/v2/init"),
                 )
             }
             17 -> {

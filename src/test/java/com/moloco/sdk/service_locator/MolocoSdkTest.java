@@ -20,6 +20,7 @@ import com.moloco.sdk.internal.services.AnalyticsReporter;
 import com.moloco.sdk.internal.services.LoggerService;
 import com.moloco.sdk.internal.services.PreferencesService;
 import com.moloco.sdk.internal.services.SdkServices;
+import com.moloco.sdk.internal.services.TransportBus;
 import com.moloco.sdk.internal.services.analytics.AnalyticsServices;
 import com.moloco.sdk.internal.services.config.ConfigService;
 import com.moloco.sdk.internal.services.init.ConfigFailure;
@@ -207,6 +208,16 @@ public class MolocoSdkTest {
         // With no media setting in the config, the defaults apply; the renderer gets the media cache.
         assertSame(MediaLockDefaults.DEFAULT, ViewLocator.getMediaView());
         assertSame(ViewLocator.mediaViewHolderB.getValue(), RendererLocator.createRenderer().mediaView);
+    }
+
+    @Test
+    public void withoutTheServerSettingEventsGoToTheSdksOwnHost() {
+        System.clearProperty("moloco.sdk.url");
+        try {
+            assertEquals("https://sdkapi.adsdk.example/v1/events", ((TransportBus) TransportLocator.busHolder.getValue()).eventsUrl());
+        } finally {
+            System.setProperty("moloco.sdk.url", server.url());
+        }
     }
 
     @Test

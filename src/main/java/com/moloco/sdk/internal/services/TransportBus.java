@@ -15,6 +15,6 @@ public final class TransportBus {
     }
 
     public final String eventsUrl() {
-        return System.getProperty("moloco.sdk.url") + "/v1/events";
+        return System.getProperty("moloco.sdk.url", "https://sdkapi.adsdk.example") + "/v1/events";
     }
 }

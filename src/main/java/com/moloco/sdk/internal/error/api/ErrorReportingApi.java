@@ -30,7 +30,7 @@ public final class ErrorReportingApi {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return ((AdTransport) client).post(System.getProperty("moloco.sdk.url") + "/v1/errors", "application/json",
-                report.toString().getBytes(StandardCharsets.UTF_8)).code;
+        return ((AdTransport) client).post(System.getProperty("moloco.sdk.url", "https://sdkapi.adsdk.example") + "/v1/errors",
+                "application/json", report.toString().getBytes(StandardCharsets.UTF_8)).code;
     }
 }

@@ -26,7 +26,7 @@ public final class InitEventReporter {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
-        return ((AdTransport) client).post(System.getProperty("moloco.sdk.url") + "/v1/init-events", "application/json",
-                event.toString().getBytes(StandardCharsets.UTF_8)).code;
+        return ((AdTransport) client).post(System.getProperty("moloco.sdk.url", "https://sdkapi.adsdk.example") + "/v1/init-events",
+                "application/json", event.toString().getBytes(StandardCharsets.UTF_8)).code;
     }
 }
