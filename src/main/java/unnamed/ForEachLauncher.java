@@ -44,7 +44,7 @@ public final class ForEachLauncher extends BaseLauncher {
     @Override
     public final DeferredCoroutine createCoroutine(CoroutineScope coroutineSpec) {
         CoroutineBody body = new CoroutineBody(this, null);
-        BufferOverflow start = BufferOverflow.SUSPEND;
+        BufferOverflow start = this.onBufferOverflow;
         CoroutineStart mode = CoroutineStart.DEFAULT;
         BufferedChannel create = ChannelFactory.create(this.capacity, 4, start);
         CoroutineContext coroutineContext = CoroutineContexts.combine(coroutineSpec, this.context);

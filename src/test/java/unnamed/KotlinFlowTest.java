@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +45,11 @@ public class KotlinFlowTest {
         // Fused with a rendezvous buffer (a copy made through copyWith): every send suspends in
         // EmitContinuation until the value is taken.
         assertEquals(List.of(1, 2, 3, 10, 20), sorted(collect(FlowKt.buffer(merged, 0, BufferOverflow.SUSPEND))));
+        // A one-value buffer that drops the oldest: the senders never wait, so the collector sees
+        // fewer values, the last one among them.
+        List<?> latest = (List<?>) collect(FlowKt.buffer(merged, 1, BufferOverflow.DROP_OLDEST));
+        assertTrue(latest.size() < 5);
+        assertEquals(20, latest.get(latest.size() - 1));
     }
 
     private static List<Object> sorted(Object values) {
