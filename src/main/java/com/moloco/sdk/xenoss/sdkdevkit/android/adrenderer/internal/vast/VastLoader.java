@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import kotlin.ResultKt;
@@ -80,8 +81,10 @@ public final class VastLoader {
     private static void read(String xml, List<VastAd> ads) {
         Element root;
         try {
-            root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new InputSource(new java.io.StringReader(xml))).getDocumentElement();
+            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            // External entities and DTDs are never fetched: each one reads as empty.
+            builder.setEntityResolver((publicId, systemId) -> new InputSource(new java.io.StringReader("")));
+            root = builder.parse(new InputSource(new java.io.StringReader(xml))).getDocumentElement();
         } catch (Exception e) {
             throw new IllegalArgumentException("Not a VAST document", e);
         }

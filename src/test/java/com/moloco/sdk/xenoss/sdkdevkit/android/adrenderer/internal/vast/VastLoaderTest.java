@@ -36,6 +36,13 @@ public class VastLoaderTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
+        server.createContext("/dtd", exchange -> {
+            byte[] body = ("<?xml version=\"1.0\"?><!DOCTYPE VAST SYSTEM \"vast.dtd\">"
+                    + "<VAST version=\"2.0\"><Ad id=\"d1\"><InLine/></Ad></VAST>").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
         server.createContext("/html", exchange -> {
             byte[] body = "<html></html>".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
@@ -67,6 +74,8 @@ public class VastLoaderTest {
         assertEquals(Arrays.asList("http://127.0.0.1/imp1", "http://127.0.0.1/imp2"), first.impressions);
         assertEquals(null, ads.get(1).clickThrough);
         assertEquals(0, ads.get(1).mediaFiles.size());
+        // A document that names its DTD is read without the DTD being fetched.
+        assertEquals("d1", load(base + "/dtd").get(0).id);
     }
 
     @Test
