@@ -12,6 +12,7 @@ public final class ContentPayload {
     public final ContentInfo info;
     public final ClipData clip;
     public final int source;
+    public final int flags;
     public final Uri linkUri;
     public final Bundle extras;
 
@@ -19,14 +20,16 @@ public final class ContentPayload {
         this.info = info;
         this.clip = info.getClip();
         this.source = info.getSource();
+        this.flags = info.getFlags();
         this.linkUri = info.getLinkUri();
         this.extras = info.getExtras();
     }
 
-    public ContentPayload(ClipData clip, int source, Uri linkUri, Bundle extras) {
+    public ContentPayload(ClipData clip, int source, int flags, Uri linkUri, Bundle extras) {
         this.info = null;
         this.clip = clip;
         this.source = source;
+        this.flags = flags;
         this.linkUri = linkUri;
         this.extras = extras;
     }

@@ -30,6 +30,6 @@ public final class LegacyPayloadBuilder implements ContentPayloadBuilder {
 
     @Override
     public ContentPayload build() {
-        return new ContentPayload(clip, source, linkUri, extras);
+        return new ContentPayload(clip, source, flags, linkUri, extras);
     }
 }
